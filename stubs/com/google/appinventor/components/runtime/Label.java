@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's Label: a text.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent
+{
+  public Label (ComponentContainer container)
+  {
+    super(container, new TextView(container.$form()));
+  }
+
+  public void BackgroundColor (int argb)
+  {
+    view.setBackgroundColor(argb);
+  }
+
+  public void FontBold (boolean bold)
+  {
+    ((TextView) view).setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void FontSize (float size)
+  {
+    ((TextView) view).setTextSize(size);
+  }
+
+  public void Text (String text)
+  {
+    ((TextView) view).setText(text);
+  }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment (int alignment)
+  {
+    ((TextView) view).setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+  }
+
+  public void TextColor (int argb)
+  {
+    ((TextView) view).setTextColor(argb);
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed by its thunk when first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise (Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object getValue () throws Throwable
+  {
+    if (thunk != null)
+      {
+        value = thunk.applyN(new Object[0]);
+        thunk = null;
+      }
+    return value;
+  }
+}

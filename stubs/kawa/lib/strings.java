@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings
+{
+  public static final Procedure string$Mnappend = new Procedure()
+  {
+    @Override
+    public Object applyN (Object[] args)
+    {
+      return stringAppend(args);
+    }
+  };
+
+  public static FString stringAppend (Object... parts)
+  {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts)
+      text.append((CharSequence) part);
+    return new FString(text);
+  }
+}
