@@ -1,12 +1,10 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluation uses by default.
+// Stand-in for Kawa's gnu.expr.Language: the language that evaluation uses by default. Scheme is
+// the only language here, so setting the default keeps nothing.
 package gnu.expr;
 
 public abstract class Language
 {
-  private static Language defaultLanguage;
-
   public static void setDefaults (Language language)
   {
-    defaultLanguage = language;
   }
 }

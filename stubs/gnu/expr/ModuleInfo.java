@@ -1,15 +1,10 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class. Nothing in
+// this app looks a module up, so registering keeps nothing.
 package gnu.expr;
-
-import java.util.concurrent.ConcurrentHashMap;
 
 public class ModuleInfo
 {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-  /** Records module as the current instance of its class. */
   public static void register (Object module)
   {
-    instances.put(module.getClass(), module);
   }
 }

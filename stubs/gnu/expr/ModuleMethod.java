@@ -5,7 +5,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure
 {
@@ -14,23 +13,24 @@ public class ModuleMethod extends Procedure
 
   public final ModuleBody module;
   public final int selector;
-  /** Low 12 bits the least argument count, the bits above the most. */
-  protected final int numArgs;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
+  /**
+   * numArgs: low 12 bits the least argument count, the bits above the most. The frame's matchN
+   * refuses a call of another count, so it is not kept.
+   */
   public ModuleMethod (ModuleBody module, int selector, Object name, int numArgs)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
+  /** Properties such as the source location are only read by a debugger, which there is not. */
   public void setProperty (String key, Object value)
   {
-    properties.put(key, value);
   }
 
+  /** Opened to ModuleBody, whose applyK defaults refuse a call with it. */
   @Override
   protected IllegalArgumentException wrongArguments (int count)
   {

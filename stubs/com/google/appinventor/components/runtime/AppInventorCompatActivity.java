@@ -5,11 +5,8 @@ import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity
 {
-  /** Set by each screen before it is built; the screens here have the one theme of the manifest. */
-  protected static boolean classicMode;
-
+  /** Called by each screen before it is built; the screens here have the one theme of the manifest. */
   public static void setClassicModeFromYail (boolean classic)
   {
-    classicMode = classic;
   }
 }
