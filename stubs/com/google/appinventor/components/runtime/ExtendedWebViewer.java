@@ -1,19 +1,16 @@
-// Stand-in for the ExtendedWebViewer extension: a web page that reports its loading progress
-// through OnProgressChanged.
+// Stand-in for the ExtendedWebViewer extension: a WebViewer that can reload its page and reports
+// the page's loading progress through OnProgressChanged.
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-public class ExtendedWebViewer extends AndroidViewComponent
+public class ExtendedWebViewer extends WebViewer
 {
   public ExtendedWebViewer (ComponentContainer container)
   {
-    super(container, new WebView(container.$form()));
-    WebView webView = (WebView) view;
-    webView.setWebViewClient(new WebViewClient());
-    webView.setWebChromeClient(new WebChromeClient()
+    super(container);
+    ((WebView) view).setWebChromeClient(new WebChromeClient()
     {
       @Override
       public void onProgressChanged (WebView page, int progress)
@@ -21,13 +18,7 @@ public class ExtendedWebViewer extends AndroidViewComponent
         OnProgressChanged(progress);
       }
     });
-    Width(-2);
     Height(-2);
-  }
-
-  public void GoToUrl (String url)
-  {
-    ((WebView) view).loadUrl(url);
   }
 
   public void Reload ()
