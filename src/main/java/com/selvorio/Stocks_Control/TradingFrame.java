@@ -296,7 +296,7 @@ public class TradingFrame extends ModuleBody
       callResult.pc = 1;
       return 0;
     case 2:
-      if (arg1 instanceof trading) {
+      if (arg1 instanceof android.os.Bundle) {
         callResult.value1 = arg1;
         callResult.proc = moduleMethod;
         callResult.pc = 1;
@@ -335,7 +335,7 @@ public class TradingFrame extends ModuleBody
       callResult.pc = 1;
       return 0;
     case 14:
-      if (arg1 instanceof trading) {
+      if (arg1 instanceof Throwable) {
         callResult.value1 = arg1;
         callResult.proc = moduleMethod;
         callResult.pc = 1;
@@ -529,8 +529,9 @@ public class TradingFrame extends ModuleBody
 
 
   /**
-   * Selector 10 accepts any four values. For 15 and 16 each argument is checked in turn, and the
-   * negative result differs by position so the failing argument can be identified.
+   * Selector 10 accepts any four values. For 15 and 16 the arguments are checked in turn against
+   * the types apply4 casts them to (16's flag takes any value), and the negative result differs by
+   * position so the failing argument can be identified.
    */
   @Override
   public int match4 (gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callResult)
@@ -545,15 +546,15 @@ public class TradingFrame extends ModuleBody
       callResult.pc = 4;
       return 0;
     case 15:
-      if (arg1 instanceof trading) {
+      if (arg1 instanceof Component) {
         callResult.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof java.lang.String))
           return -786430;
         callResult.value2 = arg2;
         if (!(arg3 instanceof java.lang.String))
           return -786429;
         callResult.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String))
+        if (!(arg4 instanceof java.lang.Object[]))
           return -786428;
         callResult.value4 = arg4;
         callResult.proc = moduleMethod;
@@ -562,13 +563,11 @@ public class TradingFrame extends ModuleBody
       }
       return -786431;
     case 16:
-      if (arg1 instanceof trading) {
+      if (arg1 instanceof Component) {
         callResult.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof java.lang.String))
           return -786430;
         callResult.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String))
-          return -786429;
         callResult.value3 = arg3;
         callResult.value4 = arg4;
         callResult.proc = moduleMethod;

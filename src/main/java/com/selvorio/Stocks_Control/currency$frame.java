@@ -159,7 +159,6 @@ public class currency$frame extends ModuleBody {
         switch (proc.selector) {
             case 3:
                 return this.$main.getSimpleName(arg1);
-            // Casts arg1 to Bundle, although match1 for this selector tests for `currency`.
             case 4: {
                 Bundle bundle;
                 try {
@@ -224,7 +223,7 @@ public class currency$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 4:
-                if (!(arg1 instanceof currency)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A negative code rejects the call. The value names the failing argument:
                     // -786431 for arg1, -786430 for arg2, and so on by one.
                     return -786431;
@@ -243,7 +242,7 @@ public class currency$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 16:
-                if (!(arg1 instanceof currency)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -442,11 +441,11 @@ public class currency$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof currency)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -454,8 +453,7 @@ public class currency$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // For selector 17 arg4 must be a String here, but apply4 casts it to Object[].
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -463,19 +461,16 @@ public class currency$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 18:
-                if (!(arg1 instanceof currency)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag arg3 takes any value, and arg4 is stored without a type check.
                 ctx.value3 = arg3;
-                // arg4 for selector 18 is stored without a type check.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -151,7 +151,7 @@ public class upgrade$frame extends ModuleBody {
    case 2:
       // The refusal code names argument 1. The codes rise by one per argument position, as the
       // match4 cases show.
-      if (!(object instanceof upgrade))
+      if (!(object instanceof Bundle))
         return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -187,7 +187,7 @@ public class upgrade$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 14:
-      if (!(object instanceof upgrade))
+      if (!(object instanceof Throwable))
         return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -359,33 +359,31 @@ public class upgrade$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof upgrade))
+      if (!(object instanceof Component))
         return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 16:
-      if (!(object instanceof upgrade))
+      if (!(object instanceof Component))
         return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String))
-        return -786429;
+      // The third argument, a flag, takes any value. The fourth is not checked here. A wrong type
+      // is reported only when apply4 casts it.
       callContext.value3 = object3;
-      // The fourth argument is not checked here. A wrong type is reported only when apply4 casts
-      // it.
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

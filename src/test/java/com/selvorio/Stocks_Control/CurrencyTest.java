@@ -5,13 +5,16 @@ import static com.selvorio.Stocks_Control.Screens.opened;
 import static com.selvorio.Stocks_Control.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +68,17 @@ public class CurrencyTest
   }
 
   @Test
+  public void theFrameProceduresTakeTheArgumentsOfTheirMethods () throws Throwable
+  {
+    form.onCreate.apply1(new Bundle());
+    form.dispatchGenericEvent.apply4(form.Button2, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button2, "Button2", "Click", new Object[0]));
+    assertEquals("upgrade", opened(form));
+    form.process$Mnexception.apply1(new YailRuntimeError("no rates", "Currency Error"));
+    assertEquals("Currency Error: no rates", alert());
+  }
+
+  @Test
   public void backOpensHome ()
   {
     form.onBackPressed();
@@ -97,5 +111,9 @@ public class CurrencyTest
     assertEquals(0, shadowOf(page()).getReloadInvocations());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
     assertEquals(2, shadowOf(page()).getReloadInvocations());
+    start(trading.class);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals(3, shadowOf(page()).getReloadInvocations());
+    assertNull(alert());
   }
 }

@@ -15,6 +15,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.webkit.WebView;
@@ -157,8 +158,17 @@ public class TradingTest
   }
 
   @Test
-  public void aFrameRefusesAnArgumentOfTheWrongType () throws Throwable
+  public void aFrameProcedureTakesTheArgumentsOfItsMethodAndRefusesOthers () throws Throwable
   {
+    form.onCreate.apply1(new Bundle());
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("trade", opened(form));
+    Screens.Handler any = new Screens.Handler();
+    form.addToFormEnvironment(symbol("any$Button$Click"), any);
+    form.dispatchGenericEvent.apply4(form.Button1, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Arrays.asList(Arrays.asList(form.Button1, true)), any.calls);
+    form.process$Mnexception.apply1(new YailRuntimeError("no such page", "Screen Error"));
+    assertEquals("Screen Error: no such page", alert());
     try
       {
         form.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1");
@@ -170,7 +180,7 @@ public class TradingTest
       }
     try
       {
-        form.dispatchGenericEvent.apply4(form, "Button1", "Click", new Object[0]);
+        form.dispatchGenericEvent.apply4(form.Button1, form, Boolean.TRUE, new Object[0]);
         fail();
       } catch (WrongType e)
       {

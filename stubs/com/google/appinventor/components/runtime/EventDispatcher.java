@@ -38,6 +38,8 @@ public class EventDispatcher
   public static boolean dispatchEvent (Component component, String eventName, Object... args)
   {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
+    // A screen behind another one, whose clock or page fires, acts on its own components.
+    Form.activeForm = (Form) delegate;
     boolean handled = false;
     Set<String> ids = registry.getOrDefault(delegate, Map.of()).get(eventName);
     if (ids != null)

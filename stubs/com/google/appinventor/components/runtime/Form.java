@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching
 {
-  private static Form activeForm;
+  /** The form whose blocks run: the one last created or handed an event. */
+  static Form activeForm;
   private LinearLayout content;
 
   public static Form getActiveForm ()
