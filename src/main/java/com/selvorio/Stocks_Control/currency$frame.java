@@ -27,74 +27,74 @@ public class currency$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 20:
-                return currency.lambda2();
+                return currency.nullValue();
             case 21:
                 // `$define` returns nothing, so Values.empty stands in as the procedure's result.
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return currency.lambda3();
+                return currency.initFormSettings();
             case 23:
                 return this.$main.currency$Initialize();
             case 24:
                 return this.$main.currency$BackPressed();
             case 25:
-                return currency.lambda4();
+                return currency.initHorizontalArrangement1Repl();
             case 26:
-                return currency.lambda5();
+                return currency.initHorizontalArrangement1();
             case 27:
-                return currency.lambda6();
+                return currency.initLabel1Repl();
             case 28:
-                return currency.lambda7();
+                return currency.initLabel1();
             case 29:
-                return currency.lambda8();
+                return currency.initAdMobBanner2Repl();
             case 30:
-                return currency.lambda9();
+                return currency.initAdMobBanner2();
             case 31:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 32:
-                return currency.lambda10();
+                return currency.initHorizontalArrangement2Repl();
             case 33:
-                return currency.lambda11();
+                return currency.initHorizontalArrangement2();
             case 34:
-                return currency.lambda12();
+                return currency.initLabel2Repl();
             case 35:
-                return currency.lambda13();
+                return currency.initLabel2();
             case 36:
-                return currency.lambda14();
+                return currency.initHorizontalArrangement3Repl();
             case 37:
-                return currency.lambda15();
+                return currency.initHorizontalArrangement3();
             case 38:
-                return currency.lambda16();
+                return currency.initHorizontalArrangement4Repl();
             case 39:
-                return currency.lambda17();
+                return currency.initHorizontalArrangement4();
             case 40:
-                return currency.lambda18();
+                return currency.initButton1Repl();
             case 41:
-                return currency.lambda19();
+                return currency.initButton1();
             case 42:
                 return this.$main.Button1$Click();
             case 43:
-                return currency.lambda20();
+                return currency.initHorizontalArrangement5Repl();
             case 44:
-                return currency.lambda21();
+                return currency.initHorizontalArrangement5();
             case 45:
-                return currency.lambda22();
+                return currency.initButton2Repl();
             case 46:
-                return currency.lambda23();
+                return currency.initButton2();
             case 47:
                 return this.$main.Button2$Click();
             // Selector 48 is skipped here because it takes one argument and is handled in apply1.
             case 49:
-                return currency.lambda26();
+                return currency.initClock1Repl();
             case 50:
-                return currency.lambda27();
+                return currency.initClock1();
             case 51:
                 return this.$main.Clock1$Timer();
             case 52:
-                return currency.lambda28();
+                return currency.initHorizontalArrangement6Repl();
             case 53:
-                return currency.lambda29();
+                return currency.initHorizontalArrangement6();
             default:
                 return super.apply0(proc);
         }

@@ -18,8 +18,8 @@ public class currency$frame0 extends ModuleBody {
     /**
      * Zero-argument procedure with no name, selector 1.
      */
-    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod progressAtLeastOne = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelowOneHundred = new ModuleMethod(this, 2, null, 0);
     Object $progress;
 
     /**
@@ -27,14 +27,14 @@ public class currency$frame0 extends ModuleBody {
      * runtime error instead of being compared.
      */
     Object checkGreaterOrEqual() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currency.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$progress, currency.Lit49), currency.Lit110, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currency.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, currency.ONE), currency.GREATER_OR_EQUAL_ARG_TYPES, ">=");
     }
 
     /**
      * Same unbound check as above, then a numeric less-than test.
      */
     Object checkLess() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currency.Lit109), " is not bound in the current context"), "Unbound Variable") : this.$progress, currency.Lit111), currency.Lit112, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currency.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, currency.ONE_HUNDRED), currency.LESS_ARG_TYPES, "<");
     }
 
     @Override

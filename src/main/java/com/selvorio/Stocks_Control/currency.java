@@ -43,7 +43,7 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
   public gnu.lists.LList global$Mnvars$Mnto$Mncreate;
   public gnu.lists.LList form$Mndo$Mnafter$Mncreation;
   /** Bound as *the-null-value* in $define. */
-  static java.lang.Object lambda2 ()
+  static java.lang.Object nullValue ()
   {
     return null;
   }
@@ -65,31 +65,31 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
   public final gnu.expr.ModuleMethod lookup$Mnhandler;
   public final gnu.expr.ModuleMethod $define;
   /** Filled by the constructor; run() reads them. */
-  static gnu.expr.ModuleMethod lambda3 = null;
-  static gnu.expr.ModuleMethod lambda4 = null;
-  static gnu.expr.ModuleMethod lambda5 = null;
-  static gnu.expr.ModuleMethod lambda6 = null;
-  static gnu.expr.ModuleMethod lambda7 = null;
-  static gnu.expr.ModuleMethod lambda8 = null;
-  static gnu.expr.ModuleMethod lambda9 = null;
-  static gnu.expr.ModuleMethod lambda10 = null;
-  static gnu.expr.ModuleMethod lambda11 = null;
-  static gnu.expr.ModuleMethod lambda12 = null;
-  static gnu.expr.ModuleMethod lambda13 = null;
-  static gnu.expr.ModuleMethod lambda14 = null;
-  static gnu.expr.ModuleMethod lambda15 = null;
-  static gnu.expr.ModuleMethod lambda16 = null;
-  static gnu.expr.ModuleMethod lambda17 = null;
-  static gnu.expr.ModuleMethod lambda18 = null;
-  static gnu.expr.ModuleMethod lambda19 = null;
-  static gnu.expr.ModuleMethod lambda20 = null;
-  static gnu.expr.ModuleMethod lambda21 = null;
-  static gnu.expr.ModuleMethod lambda22 = null;
-  static gnu.expr.ModuleMethod lambda23 = null;
-  static gnu.expr.ModuleMethod lambda26 = null;
-  static gnu.expr.ModuleMethod lambda27 = null;
-  static gnu.expr.ModuleMethod lambda28 = null;
-  static gnu.expr.ModuleMethod lambda29 = null;
+  static gnu.expr.ModuleMethod initFormSettings = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement1Repl = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement1 = null;
+  static gnu.expr.ModuleMethod initLabel1Repl = null;
+  static gnu.expr.ModuleMethod initLabel1 = null;
+  static gnu.expr.ModuleMethod initAdMobBanner2Repl = null;
+  static gnu.expr.ModuleMethod initAdMobBanner2 = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement2Repl = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement2 = null;
+  static gnu.expr.ModuleMethod initLabel2Repl = null;
+  static gnu.expr.ModuleMethod initLabel2 = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement3Repl = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement3 = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement4Repl = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement4 = null;
+  static gnu.expr.ModuleMethod initButton1Repl = null;
+  static gnu.expr.ModuleMethod initButton1 = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement5Repl = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement5 = null;
+  static gnu.expr.ModuleMethod initButton2Repl = null;
+  static gnu.expr.ModuleMethod initButton2 = null;
+  static gnu.expr.ModuleMethod initClock1Repl = null;
+  static gnu.expr.ModuleMethod initClock1 = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement6Repl = null;
+  static gnu.expr.ModuleMethod initHorizontalArrangement6 = null;
   
   public com.google.appinventor.components.runtime.AdMobBanner AdMob_Banner2;
   public com.google.appinventor.components.runtime.Button Button1;
@@ -114,238 +114,238 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
   public final gnu.expr.ModuleMethod Clock1$Timer;
   static gnu.expr.ModuleMethod nullValueMethod = null;
 
-  // Lit49, Lit109..Lit112 are read by currency$frame0.
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit15;
-  static final PairWithPosition Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit19;
-  static final FString Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final FString Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit35;
-  static final FString Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit44;
-  static final FString Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final FString Lit48;
-  static final IntNum Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final FString Lit54;
-  static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final FString Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final PairWithPosition Lit66;
-  static final FString Lit67;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit69;
-  static final FString Lit70;
-  static final FString Lit71;
-  static final SimpleSymbol Lit72;
-  static final FString Lit73;
-  static final SimpleSymbol Lit74;
-  static final PairWithPosition Lit75;
-  static final FString Lit76;
-  static final FString Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final FString Lit88;
-  static final SimpleSymbol Lit89;
-  static final FString Lit90;
-  static final FString Lit91;
-  static final FString Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final PairWithPosition Lit110;
-  static final IntNum Lit111;
-  static final PairWithPosition Lit112;
+  // ONE, PROGRESS, GREATER_OR_EQUAL_ARG_TYPES, ONE_HUNDRED and LESS_ARG_TYPES are read by currency$frame0.
+  static final SimpleSymbol FORM_NAME;
+  static final SimpleSymbol ACTION_BAR;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol CURRENCY_INITIALIZE_SYMBOL;
+  static final SimpleSymbol INITIALIZE_EVENT;
+  static final SimpleSymbol AD_MOB_BANNER2;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1;
+  static final SimpleSymbol GO_TO_URL;
+  static final SimpleSymbol TAIFUN_TOOLS1;
+  static final SimpleSymbol PATH_TO_ASSETS;
+  static final PairWithPosition JOIN_ARG_TYPES;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
+  static final SimpleSymbol CURRENCY_BACK_PRESSED_SYMBOL;
+  static final SimpleSymbol BACK_PRESSED_EVENT;
+  static final PairWithPosition OPEN_HOME_ARG_TYPES;
+  static final FString HA1_CLASS_REPL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum HA1_BACKGROUND_COLOR;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
+  static final FString HA1_CLASS;
+  static final FString LABEL1_CLASS_REPL;
+  static final SimpleSymbol LABEL1;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum FONT_SIZE_20;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum WHITE;
+  static final FString LABEL1_CLASS;
+  static final FString AD_MOB_BANNER2_CLASS_REPL;
+  static final SimpleSymbol VISIBLE;
+  static final FString AD_MOB_BANNER2_CLASS;
+  static final SimpleSymbol AD_MOB_BANNER2_AD_LOADED;
+  static final SimpleSymbol AD_LOADED_EVENT;
+  static final FString HA2_CLASS_REPL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final IntNum HA2_BACKGROUND_COLOR;
+  static final FString HA2_CLASS;
+  static final FString LABEL2_CLASS_REPL;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_CLASS;
+  static final IntNum ONE;
+  static final FString HA3_CLASS_REPL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum ONE_PERCENT;
+  static final FString HA3_CLASS;
+  static final FString HA4_CLASS_REPL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HA4_CLASS;
+  static final FString BUTTON1_CLASS_REPL;
+  static final SimpleSymbol BUTTON1;
+  static final IntNum BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BUTTON_WIDTH;
+  static final FString BUTTON1_CLASS;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final SimpleSymbol CLICK_EVENT;
+  static final PairWithPosition OPEN_TRADING_ARG_TYPES;
+  static final FString HA5_CLASS_REPL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+  static final IntNum HA5_WIDTH;
+  static final FString HA5_CLASS;
+  static final FString BUTTON2_CLASS_REPL;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON2_CLASS;
+  static final SimpleSymbol BUTTON2_CLICK;
+  static final PairWithPosition OPEN_UPGRADE_ARG_TYPES;
+  static final FString EXTENDED_WEB_VIEWER1_CLASS_REPL;
+  static final FString EXTENDED_WEB_VIEWER1_CLASS;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED;
+  static final SimpleSymbol ON_PROGRESS_CHANGED_EVENT;
+  static final FString CLOCK1_CLASS_REPL;
+  static final SimpleSymbol CLOCK1;
+  static final SimpleSymbol TIMER_INTERVAL;
+  static final IntNum CLOCK1_TIMER_INTERVAL;
+  static final FString CLOCK1_CLASS;
+  static final SimpleSymbol CLOCK1_TIMER;
+  static final SimpleSymbol TIMER_EVENT;
+  static final SimpleSymbol RELOAD;
+  static final FString HA6_CLASS_REPL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+  static final FString HA6_CLASS;
+  static final FString TAIFUN_TOOLS1_CLASS_REPL;
+  static final FString TAIFUN_TOOLS1_CLASS;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol PROGRESS;
+  static final PairWithPosition GREATER_OR_EQUAL_ARG_TYPES;
+  static final IntNum ONE_HUNDRED;
+  static final PairWithPosition LESS_ARG_TYPES;
 
   static
   {
     try
       {
-        Lit0 = (SimpleSymbol)new SimpleSymbol("currency").readResolve();
-        Lit1 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-        Lit2 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-        Lit3 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-        Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-        Lit5 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-        Lit6 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-        Lit7 = (SimpleSymbol)new SimpleSymbol("currency$Initialize").readResolve();
-        Lit8 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-        Lit9 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
-        Lit10 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-        Lit11 = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
-        Lit12 = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-        Lit13 = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
-        Lit14 = (SimpleSymbol)new SimpleSymbol("PathToAssets").readResolve();
-        Lit15 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 69856), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 69850);
-        Lit16 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 69873);
-        Lit17 = (SimpleSymbol)new SimpleSymbol("currency$BackPressed").readResolve();
-        Lit18 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-        Lit19 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 77899);
-        Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit21 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-        Lit22 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-        Lit23 = IntNum.make(new int[] {-12627531, 0});
-        Lit24 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-        Lit25 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-        Lit26 = IntNum.make(-2);
-        Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit28 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit29 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-        Lit30 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-        Lit31 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-        Lit32 = IntNum.make(20);
-        Lit33 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-        Lit34 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-        Lit35 = IntNum.make(new int[] {-1, 0});
-        Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit37 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
-        Lit38 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-        Lit39 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
-        Lit40 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-        Lit41 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-        Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit43 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-        Lit44 = IntNum.make(new int[] {-16537100, 0});
-        Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit47 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-        Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit49 = IntNum.make(1);
-        Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit51 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-        Lit52 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-        Lit53 = IntNum.make(-1001);
-        Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit56 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-        Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit59 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-        Lit60 = IntNum.make(new int[] {-12627531, 0});
-        Lit61 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-        Lit62 = IntNum.make(-1040);
-        Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit64 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-        Lit65 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-        Lit66 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 606284);
-        Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit68 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-        Lit69 = IntNum.make(-1010);
-        Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit72 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-        Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit74 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-        Lit75 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 608345);
-        Lit76 = new FString("com.google.appinventor.components.runtime.ExtendedWebViewer");
-        Lit77 = new FString("com.google.appinventor.components.runtime.ExtendedWebViewer");
-        Lit78 = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
-        Lit79 = (SimpleSymbol)new SimpleSymbol("OnProgressChanged").readResolve();
-        Lit80 = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit81 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-        Lit82 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-        Lit83 = IntNum.make(60000);
-        Lit84 = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit85 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-        Lit86 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-        Lit87 = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
-        Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit89 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-        Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit91 = new FString("com.puravidaapps.TaifunTools");
-        Lit92 = new FString("com.puravidaapps.TaifunTools");
-        Lit93 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-        Lit94 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-        Lit95 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-        Lit96 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-        Lit97 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        Lit98 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-        Lit99 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-        Lit100 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-        Lit101 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-        Lit102 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        Lit103 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-        Lit104 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-        Lit105 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-        Lit106 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-        Lit107 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-        Lit108 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-        Lit109 = (SimpleSymbol)new SimpleSymbol("progress").readResolve();
-        Lit110 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit24, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068133), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068125);
-        Lit111 = IntNum.make(100);
-        Lit112 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit24, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068298), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068290);
+        FORM_NAME = (SimpleSymbol)new SimpleSymbol("currency").readResolve();
+        ACTION_BAR = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+        BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+        APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+        TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+        TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+        TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+        CURRENCY_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("currency$Initialize").readResolve();
+        INITIALIZE_EVENT = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+        AD_MOB_BANNER2 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
+        LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+        EXTENDED_WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
+        GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
+        TAIFUN_TOOLS1 = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
+        PATH_TO_ASSETS = (SimpleSymbol)new SimpleSymbol("PathToAssets").readResolve();
+        JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 69856), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 69850);
+        GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 69873);
+        CURRENCY_BACK_PRESSED_SYMBOL = (SimpleSymbol)new SimpleSymbol("currency$BackPressed").readResolve();
+        BACK_PRESSED_EVENT = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+        OPEN_HOME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 77899);
+        HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+        BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+        HA1_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+        NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+        WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+        FILL_PARENT = IntNum.make(-2);
+        HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+        LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+        FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+        FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+        FONT_SIZE_20 = IntNum.make(20);
+        TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+        TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+        WHITE = IntNum.make(new int[] {-1, 0});
+        LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+        AD_MOB_BANNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobBanner");
+        VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+        AD_MOB_BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.AdMobBanner");
+        AD_MOB_BANNER2_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+        AD_LOADED_EVENT = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+        HA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+        HA2_BACKGROUND_COLOR = IntNum.make(new int[] {-16537100, 0});
+        HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+        LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+        LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+        ONE = IntNum.make(1);
+        HA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+        HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+        ONE_PERCENT = IntNum.make(-1001);
+        HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        HA4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+        HA4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+        BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+        BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+        SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+        BUTTON_WIDTH = IntNum.make(-1040);
+        BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+        BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+        CLICK_EVENT = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+        OPEN_TRADING_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 606284);
+        HA5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+        HA5_WIDTH = IntNum.make(-1010);
+        HA5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+        BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+        BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+        BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+        OPEN_UPGRADE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 608345);
+        EXTENDED_WEB_VIEWER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ExtendedWebViewer");
+        EXTENDED_WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.ExtendedWebViewer");
+        EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
+        ON_PROGRESS_CHANGED_EVENT = (SimpleSymbol)new SimpleSymbol("OnProgressChanged").readResolve();
+        CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+        CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+        TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+        CLOCK1_TIMER_INTERVAL = IntNum.make(60000);
+        CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+        CLOCK1_TIMER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+        TIMER_EVENT = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+        RELOAD = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
+        HA6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+        HA6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        TAIFUN_TOOLS1_CLASS_REPL = new FString("com.puravidaapps.TaifunTools");
+        TAIFUN_TOOLS1_CLASS = new FString("com.puravidaapps.TaifunTools");
+        GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+        ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+        ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+        LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+        IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+        ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+        ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+        ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+        ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+        DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+        DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+        LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+        NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+        GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+        PROGRESS = (SimpleSymbol)new SimpleSymbol("progress").readResolve();
+        GREATER_OR_EQUAL_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068133), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068125);
+        ONE_HUNDRED = IntNum.make(100);
+        LESS_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068298), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/currency.yail", 1068290);
       } catch (Throwable throwable)
       {
         throw rethrow(throwable);
@@ -357,11 +357,11 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
     Consumer $result = $ctx.consumer;
     com.google.youngandroid.runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     currency = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -369,140 +369,140 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
     com.google.youngandroid.runtime.$instance.run();
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit1, Boolean.TRUE, Lit2);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit3, ("Stocks_Control"), Lit4);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit5, ("currency"), Lit4);
-        Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit6, Boolean.FALSE, Lit2), $result);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), APP_NAME, ("Stocks_Control"), TEXT_TYPE);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE, ("currency"), TEXT_TYPE);
+        Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
       }
-    else addToFormDoAfterCreation(new Promise(((ModuleMethod)(lambda3))));;
+    else addToFormDoAfterCreation(new Promise(((ModuleMethod)(initFormSettings))));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit7, ((ModuleMethod)(currency$Initialize)));
-    else addToFormEnvironment(Lit7, ((ModuleMethod)(currency$Initialize)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CURRENCY_INITIALIZE_SYMBOL, ((ModuleMethod)(currency$Initialize)));
+    else addToFormEnvironment(CURRENCY_INITIALIZE_SYMBOL, ((ModuleMethod)(currency$Initialize)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "currency",
          "Initialize");
-    else addToEvents(Lit0,Lit8);;
+    else addToEvents(FORM_NAME,INITIALIZE_EVENT);;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit17, ((ModuleMethod)(currency$BackPressed)));
-    else addToFormEnvironment(Lit17, ((ModuleMethod)(currency$BackPressed)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CURRENCY_BACK_PRESSED_SYMBOL, ((ModuleMethod)(currency$BackPressed)));
+    else addToFormEnvironment(CURRENCY_BACK_PRESSED_SYMBOL, ((ModuleMethod)(currency$BackPressed)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "currency",
          "BackPressed");
-    else addToEvents(Lit0,Lit18);;
+    else addToEvents(FORM_NAME,BACK_PRESSED_EVENT);;
     Horizontal_Arrangement1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit20), (Lit21), ((ModuleMethod)(lambda4))), $result);
-    else addToComponents(Lit0,Lit27,Lit21,
-       ((ModuleMethod)(lambda5)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA1_CLASS_REPL), (HORIZONTAL_ARRANGEMENT1), ((ModuleMethod)(initHorizontalArrangement1Repl))), $result);
+    else addToComponents(FORM_NAME,HA1_CLASS,HORIZONTAL_ARRANGEMENT1,
+       ((ModuleMethod)(initHorizontalArrangement1)));;
     Label1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit21), (Lit28), (Lit29), ((ModuleMethod)(lambda6))), $result);
-    else addToComponents(Lit21,Lit36,Lit29,
-       ((ModuleMethod)(lambda7)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT1), (LABEL1_CLASS_REPL), (LABEL1), ((ModuleMethod)(initLabel1Repl))), $result);
+    else addToComponents(HORIZONTAL_ARRANGEMENT1,LABEL1_CLASS,LABEL1,
+       ((ModuleMethod)(initLabel1)));;
     AdMob_Banner2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit37), (Lit9), ((ModuleMethod)(lambda8))), $result);
-    else addToComponents(Lit0,Lit39,Lit9,
-       ((ModuleMethod)(lambda9)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (AD_MOB_BANNER2_CLASS_REPL), (AD_MOB_BANNER2), ((ModuleMethod)(initAdMobBanner2Repl))), $result);
+    else addToComponents(FORM_NAME,AD_MOB_BANNER2_CLASS,AD_MOB_BANNER2,
+       ((ModuleMethod)(initAdMobBanner2)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit40, ((ModuleMethod)(AdMob_Banner2$AdLoaded)));
-    else addToFormEnvironment(Lit40, ((ModuleMethod)(AdMob_Banner2$AdLoaded)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(AD_MOB_BANNER2_AD_LOADED, ((ModuleMethod)(AdMob_Banner2$AdLoaded)));
+    else addToFormEnvironment(AD_MOB_BANNER2_AD_LOADED, ((ModuleMethod)(AdMob_Banner2$AdLoaded)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "AdMob_Banner2",
          "AdLoaded");
-    else addToEvents(Lit9,Lit41);;
+    else addToEvents(AD_MOB_BANNER2,AD_LOADED_EVENT);;
     Horizontal_Arrangement2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit42), (Lit43), ((ModuleMethod)(lambda10))), $result);
-    else addToComponents(Lit0,Lit45,Lit43,
-       ((ModuleMethod)(lambda11)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA2_CLASS_REPL), (HORIZONTAL_ARRANGEMENT2), ((ModuleMethod)(initHorizontalArrangement2Repl))), $result);
+    else addToComponents(FORM_NAME,HA2_CLASS,HORIZONTAL_ARRANGEMENT2,
+       ((ModuleMethod)(initHorizontalArrangement2)));;
     Label2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit43), (Lit46), (Lit47), ((ModuleMethod)(lambda12))), $result);
-    else addToComponents(Lit43,Lit48,Lit47,
-       ((ModuleMethod)(lambda13)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT2), (LABEL2_CLASS_REPL), (LABEL2), ((ModuleMethod)(initLabel2Repl))), $result);
+    else addToComponents(HORIZONTAL_ARRANGEMENT2,LABEL2_CLASS,LABEL2,
+       ((ModuleMethod)(initLabel2)));;
     Horizontal_Arrangement3 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit50), (Lit51), ((ModuleMethod)(lambda14))), $result);
-    else addToComponents(Lit0,Lit54,Lit51,
-       ((ModuleMethod)(lambda15)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA3_CLASS_REPL), (HORIZONTAL_ARRANGEMENT3), ((ModuleMethod)(initHorizontalArrangement3Repl))), $result);
+    else addToComponents(FORM_NAME,HA3_CLASS,HORIZONTAL_ARRANGEMENT3,
+       ((ModuleMethod)(initHorizontalArrangement3)));;
     Horizontal_Arrangement4 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit55), (Lit56), ((ModuleMethod)(lambda16))), $result);
-    else addToComponents(Lit0,Lit57,Lit56,
-       ((ModuleMethod)(lambda17)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA4_CLASS_REPL), (HORIZONTAL_ARRANGEMENT4), ((ModuleMethod)(initHorizontalArrangement4Repl))), $result);
+    else addToComponents(FORM_NAME,HA4_CLASS,HORIZONTAL_ARRANGEMENT4,
+       ((ModuleMethod)(initHorizontalArrangement4)));;
     Button1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit56), (Lit58), (Lit59), ((ModuleMethod)(lambda18))), $result);
-    else addToComponents(Lit56,Lit63,Lit59,
-       ((ModuleMethod)(lambda19)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (BUTTON1_CLASS_REPL), (BUTTON1), ((ModuleMethod)(initButton1Repl))), $result);
+    else addToComponents(HORIZONTAL_ARRANGEMENT4,BUTTON1_CLASS,BUTTON1,
+       ((ModuleMethod)(initButton1)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit64, ((ModuleMethod)(Button1$Click)));
-    else addToFormEnvironment(Lit64, ((ModuleMethod)(Button1$Click)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, ((ModuleMethod)(Button1$Click)));
+    else addToFormEnvironment(BUTTON1_CLICK, ((ModuleMethod)(Button1$Click)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "Button1",
          "Click");
-    else addToEvents(Lit59,Lit65);;
+    else addToEvents(BUTTON1,CLICK_EVENT);;
     Horizontal_Arrangement5 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit56), (Lit67), (Lit68), ((ModuleMethod)(lambda20))), $result);
-    else addToComponents(Lit56,Lit70,Lit68,
-       ((ModuleMethod)(lambda21)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (HA5_CLASS_REPL), (HORIZONTAL_ARRANGEMENT5), ((ModuleMethod)(initHorizontalArrangement5Repl))), $result);
+    else addToComponents(HORIZONTAL_ARRANGEMENT4,HA5_CLASS,HORIZONTAL_ARRANGEMENT5,
+       ((ModuleMethod)(initHorizontalArrangement5)));;
     Button2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit56), (Lit71), (Lit72), ((ModuleMethod)(lambda22))), $result);
-    else addToComponents(Lit56,Lit73,Lit72,
-       ((ModuleMethod)(lambda23)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (BUTTON2_CLASS_REPL), (BUTTON2), ((ModuleMethod)(initButton2Repl))), $result);
+    else addToComponents(HORIZONTAL_ARRANGEMENT4,BUTTON2_CLASS,BUTTON2,
+       ((ModuleMethod)(initButton2)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit74, ((ModuleMethod)(Button2$Click)));
-    else addToFormEnvironment(Lit74, ((ModuleMethod)(Button2$Click)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, ((ModuleMethod)(Button2$Click)));
+    else addToFormEnvironment(BUTTON2_CLICK, ((ModuleMethod)(Button2$Click)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "Button2",
          "Click");
-    else addToEvents(Lit72,Lit65);;
+    else addToEvents(BUTTON2,CLICK_EVENT);;
     ExtendedWebViewer1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit76), (Lit11), Boolean.FALSE), $result);
-    else addToComponents(Lit0,Lit77,Lit11,
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (EXTENDED_WEB_VIEWER1_CLASS_REPL), (EXTENDED_WEB_VIEWER1), Boolean.FALSE), $result);
+    else addToComponents(FORM_NAME,EXTENDED_WEB_VIEWER1_CLASS,EXTENDED_WEB_VIEWER1,
        Boolean.FALSE);;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit78, ((ModuleMethod)(ExtendedWebViewer1$OnProgressChanged)));
-    else addToFormEnvironment(Lit78, ((ModuleMethod)(ExtendedWebViewer1$OnProgressChanged)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, ((ModuleMethod)(ExtendedWebViewer1$OnProgressChanged)));
+    else addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, ((ModuleMethod)(ExtendedWebViewer1$OnProgressChanged)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "ExtendedWebViewer1",
          "OnProgressChanged");
-    else addToEvents(Lit11,Lit79);;
+    else addToEvents(EXTENDED_WEB_VIEWER1,ON_PROGRESS_CHANGED_EVENT);;
     Clock1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit80), (Lit81), ((ModuleMethod)(lambda26))), $result);
-    else addToComponents(Lit0,Lit84,Lit81,
-       ((ModuleMethod)(lambda27)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (CLOCK1_CLASS_REPL), (CLOCK1), ((ModuleMethod)(initClock1Repl))), $result);
+    else addToComponents(FORM_NAME,CLOCK1_CLASS,CLOCK1,
+       ((ModuleMethod)(initClock1)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit85, ((ModuleMethod)(Clock1$Timer)));
-    else addToFormEnvironment(Lit85, ((ModuleMethod)(Clock1$Timer)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, ((ModuleMethod)(Clock1$Timer)));
+    else addToFormEnvironment(CLOCK1_TIMER, ((ModuleMethod)(Clock1$Timer)));;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "Clock1",
          "Timer");
-    else addToEvents(Lit81,Lit86);;
+    else addToEvents(CLOCK1,TIMER_EVENT);;
     Horizontal_Arrangement6 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit88), (Lit89), ((ModuleMethod)(lambda28))), $result);
-    else addToComponents(Lit0,Lit90,Lit89,
-       ((ModuleMethod)(lambda29)));;
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA6_CLASS_REPL), (HORIZONTAL_ARRANGEMENT6), ((ModuleMethod)(initHorizontalArrangement6Repl))), $result);
+    else addToComponents(FORM_NAME,HA6_CLASS,HORIZONTAL_ARRANGEMENT6,
+       ((ModuleMethod)(initHorizontalArrangement6)));;
     TaifunTools1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Lit0), (Lit91), (Lit13), Boolean.FALSE), $result);
-    else addToComponents(Lit0,Lit92,Lit13,
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (TAIFUN_TOOLS1_CLASS_REPL), (TAIFUN_TOOLS1), Boolean.FALSE), $result);
+    else addToComponents(FORM_NAME,TAIFUN_TOOLS1_CLASS,TAIFUN_TOOLS1,
        Boolean.FALSE);;
     com.google.youngandroid.runtime.initRuntime();
   }
 
   /** Same settings as the REPL branch at the top of run(). */
-  static Object lambda3 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit1, Boolean.TRUE, Lit2);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit3, ("Stocks_Control"), Lit4);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit5, ("currency"), Lit4);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit0), Lit6, Boolean.FALSE, Lit2);
+  static Object initFormSettings () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), APP_NAME, ("Stocks_Control"), TEXT_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE, ("currency"), TEXT_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   public String getSimpleName (Object component)
@@ -578,7 +578,7 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
     try
       {
         Object x = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex,
-           Lit108));
+           GET_MESSAGE));
         com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, x == null ? null : x.toString(),
            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
            "End Application");
@@ -684,7 +684,7 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
             processException(e);
           }
         currency = this;
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(FORM_NAME, this);
         Pair pair;
         for (Object loop1 = events$Mnto$Mnregister; loop1 != LList.Empty; loop1 = pair.getCdr())
           {
@@ -704,7 +704,7 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
         try
           {
             LList components = lists.reverse(components$Mnto$Mncreate);
-            addToGlobalVars(Lit107, nullValueMethod);
+            addToGlobalVars(NULL_VALUE, nullValueMethod);
             for (Object loop = lists.reverse(form$Mndo$Mnafter$Mncreation); loop != LList.Empty; loop = ((Pair) loop).getCdr())
               {
                 misc.force(((Pair) loop).getCar());
@@ -766,156 +766,156 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
   }
 
   /** Repl/non-Repl thunk pairs: keep each pair identical. */
-  static Object lambda4 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit21), Lit22, (Lit23), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit21), Lit25, (Lit26), Lit24);
+  static Object initHorizontalArrangement1Repl () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), BACKGROUND_COLOR, (HA1_BACKGROUND_COLOR), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
   
-  static Object lambda5 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit21), Lit22, (Lit23), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit21), Lit25, (Lit26), Lit24);
+  static Object initHorizontalArrangement1 () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), BACKGROUND_COLOR, (HA1_BACKGROUND_COLOR), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
   
-  static Object lambda6 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit30, Boolean.TRUE, Lit2);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit31, (Lit32), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit33, ("Currency Rates"), Lit4);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit34, (Lit35), Lit24);
+  static Object initLabel1Repl () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_SIZE, (FONT_SIZE_20), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), TEXT_PROPERTY, ("Currency Rates"), TEXT_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), TEXT_COLOR, (WHITE), NUMBER_TYPE);
   }
   
-  static Object lambda7 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit30, Boolean.TRUE, Lit2);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit31, (Lit32), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit33, ("Currency Rates"), Lit4);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit29), Lit34, (Lit35), Lit24);
+  static Object initLabel1 () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_SIZE, (FONT_SIZE_20), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), TEXT_PROPERTY, ("Currency Rates"), TEXT_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), TEXT_COLOR, (WHITE), NUMBER_TYPE);
   }
   
-  static Object lambda8 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit9), Lit38, Boolean.FALSE, Lit2);
+  static Object initAdMobBanner2Repl () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((AD_MOB_BANNER2), VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda9 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit9), Lit38, Boolean.FALSE, Lit2);
+  static Object initAdMobBanner2 () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((AD_MOB_BANNER2), VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda10 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit43), Lit22, (Lit44), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit43), Lit25, (Lit26), Lit24);
+  static Object initHorizontalArrangement2Repl () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT2), BACKGROUND_COLOR, (HA2_BACKGROUND_COLOR), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT2), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
   
-  static Object lambda11 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit43), Lit22, (Lit44), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit43), Lit25, (Lit26), Lit24);
+  static Object initHorizontalArrangement2 () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT2), BACKGROUND_COLOR, (HA2_BACKGROUND_COLOR), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT2), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
   
-  static Object lambda12 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit33, ("Loading..."), Lit4);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit34, (Lit35), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit38, Boolean.FALSE, Lit2);
+  static Object initLabel2Repl () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_PROPERTY, ("Loading..."), TEXT_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_COLOR, (WHITE), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda13 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit33, ("Loading..."), Lit4);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit34, (Lit35), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit38, Boolean.FALSE, Lit2);
+  static Object initLabel2 () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_PROPERTY, ("Loading..."), TEXT_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_COLOR, (WHITE), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda14 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit51), Lit52, (Lit53), Lit24);
+  static Object initHorizontalArrangement3Repl () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT3), HEIGHT, (ONE_PERCENT), NUMBER_TYPE);
   }
   
-  static Object lambda15 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit51), Lit52, (Lit53), Lit24);
+  static Object initHorizontalArrangement3 () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT3), HEIGHT, (ONE_PERCENT), NUMBER_TYPE);
   }
   
-  static Object lambda16 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit56), Lit25, (Lit26), Lit24);
+  static Object initHorizontalArrangement4Repl () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT4), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
   
-  static Object lambda17 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit56), Lit25, (Lit26), Lit24);
+  static Object initHorizontalArrangement4 () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT4), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
   
-  static Object lambda18 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit22, (Lit60), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit61, (Lit49), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit33, ("Trading"), Lit4);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit34, (Lit35), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit25, (Lit62), Lit24);
+  static Object initButton1Repl () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), BACKGROUND_COLOR, (BUTTON_BACKGROUND_COLOR), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), SHAPE, (ONE), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), TEXT_PROPERTY, ("Trading"), TEXT_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), TEXT_COLOR, (WHITE), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), WIDTH, (BUTTON_WIDTH), NUMBER_TYPE);
   }
   
-  static Object lambda19 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit22, (Lit60), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit61, (Lit49), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit33, ("Trading"), Lit4);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit34, (Lit35), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit59), Lit25, (Lit62), Lit24);
+  static Object initButton1 () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), BACKGROUND_COLOR, (BUTTON_BACKGROUND_COLOR), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), SHAPE, (ONE), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), TEXT_PROPERTY, ("Trading"), TEXT_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), TEXT_COLOR, (WHITE), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON1), WIDTH, (BUTTON_WIDTH), NUMBER_TYPE);
   }
   
-  static Object lambda20 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit68), Lit25, (Lit69), Lit24);
+  static Object initHorizontalArrangement5Repl () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT5), WIDTH, (HA5_WIDTH), NUMBER_TYPE);
   }
   
-  static Object lambda21 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit68), Lit25, (Lit69), Lit24);
+  static Object initHorizontalArrangement5 () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT5), WIDTH, (HA5_WIDTH), NUMBER_TYPE);
   }
   
-  static Object lambda22 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit22, (Lit60), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit61, (Lit49), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit33, ("Upgrade"), Lit4);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit34, (Lit35), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit25, (Lit62), Lit24);
+  static Object initButton2Repl () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), BACKGROUND_COLOR, (BUTTON_BACKGROUND_COLOR), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), SHAPE, (ONE), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), TEXT_PROPERTY, ("Upgrade"), TEXT_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), TEXT_COLOR, (WHITE), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), WIDTH, (BUTTON_WIDTH), NUMBER_TYPE);
   }
   
-  static Object lambda23 () throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit22, (Lit60), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit61, (Lit49), Lit24);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit33, ("Upgrade"), Lit4);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit34, (Lit35), Lit24);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit72), Lit25, (Lit62), Lit24);
+  static Object initButton2 () throws Throwable {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), BACKGROUND_COLOR, (BUTTON_BACKGROUND_COLOR), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), SHAPE, (ONE), NUMBER_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), TEXT_PROPERTY, ("Upgrade"), TEXT_TYPE);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), TEXT_COLOR, (WHITE), NUMBER_TYPE);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((BUTTON2), WIDTH, (BUTTON_WIDTH), NUMBER_TYPE);
   }
   
-  static Object lambda26 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit81), Lit82, (Lit83), Lit24);
+  static Object initClock1Repl () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((CLOCK1), TIMER_INTERVAL, (CLOCK1_TIMER_INTERVAL), NUMBER_TYPE);
   }
   
-  static Object lambda27 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit81), Lit82, (Lit83), Lit24);
+  static Object initClock1 () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((CLOCK1), TIMER_INTERVAL, (CLOCK1_TIMER_INTERVAL), NUMBER_TYPE);
   }
   
-  static Object lambda28 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit89), Lit52, (Lit53), Lit24);
+  static Object initHorizontalArrangement6Repl () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT6), HEIGHT, (ONE_PERCENT), NUMBER_TYPE);
   }
   
-  static Object lambda29 () throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit89), Lit52, (Lit53), Lit24);
+  static Object initHorizontalArrangement6 () throws Throwable {
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT6), HEIGHT, (ONE_PERCENT), NUMBER_TYPE);
   }
   
   public Object currency$Initialize () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    com.google.youngandroid.runtime.callComponentMethod((Lit9), (Lit10), LList.Empty, LList.Empty);
-    return com.google.youngandroid.runtime.callComponentMethod((Lit11), (Lit12), gnu.lists.LList.list1(com.google.youngandroid.runtime.callYailPrimitive((kawa.lib.strings.string$Mnappend), gnu.lists.LList.list2(com.google.youngandroid.runtime.callComponentMethod((Lit13), (Lit14), LList.Empty, LList.Empty), ("currency.html")), (Lit15), "join")), (Lit16));
+    com.google.youngandroid.runtime.callComponentMethod((AD_MOB_BANNER2), (LOAD_AD), LList.Empty, LList.Empty);
+    return com.google.youngandroid.runtime.callComponentMethod((EXTENDED_WEB_VIEWER1), (GO_TO_URL), gnu.lists.LList.list1(com.google.youngandroid.runtime.callYailPrimitive((kawa.lib.strings.string$Mnappend), gnu.lists.LList.list2(com.google.youngandroid.runtime.callComponentMethod((TAIFUN_TOOLS1), (PATH_TO_ASSETS), LList.Empty, LList.Empty), ("currency.html")), (JOIN_ARG_TYPES), "join")), (GO_TO_URL_ARG_TYPES));
   }
 
   public Object currency$BackPressed () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("home"), (Lit19), "open another screen");
+    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("home"), (OPEN_HOME_ARG_TYPES), "open another screen");
   }
 
   public Object AdMob_Banner2$AdLoaded () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit9), Lit38, Boolean.TRUE, Lit2);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((AD_MOB_BANNER2), VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   public Object Button1$Click () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("trading"), (Lit66), "open another screen");
+    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("trading"), (OPEN_TRADING_ARG_TYPES), "open another screen");
   }
 
   public Object Button2$Click () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("upgrade"), (Lit75), "open another screen");
+    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("upgrade"), (OPEN_UPGRADE_ARG_TYPES), "open another screen");
   }
 
   /** Label2 ("Loading...") is shown while 1 <= progress < 100. */
@@ -923,14 +923,14 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
     currency$frame0 closure = new currency$frame0();
     closure.$progress = $progress;
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.processAndDelayed$V(new Object[] {closure.lambda$Fn23, closure.lambda$Fn24}) != Boolean.FALSE
-      ? com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit38, Boolean.TRUE, Lit2)
-      : com.google.youngandroid.runtime.setAndCoerceProperty$Ex((Lit47), Lit38, Boolean.FALSE, Lit2);
+    return com.google.youngandroid.runtime.processAndDelayed$V(new Object[] {closure.progressAtLeastOne, closure.progressBelowOneHundred}) != Boolean.FALSE
+      ? com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), VISIBLE, Boolean.TRUE, BOOLEAN_TYPE)
+      : com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   public Object Clock1$Timer () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod((Lit11), (Lit87), LList.Empty, LList.Empty);
+    return com.google.youngandroid.runtime.callComponentMethod((EXTENDED_WEB_VIEWER1), (RELOAD), LList.Empty, LList.Empty);
   }
   
   /** Selectors and arities must match currency$frame. */
@@ -938,58 +938,58 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
     gnu.expr.ModuleInfo.register(this);
     currency$frame frame = new currency$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname= new ModuleMethod(frame, 3, Lit93, 4097);
+    get$Mnsimple$Mnname= new ModuleMethod(frame, 3, GET_SIMPLE_NAME, 4097);
     onCreate= new ModuleMethod(frame, 4, "onCreate", 4097);
-    android$Mnlog$Mnform= new ModuleMethod(frame, 5, Lit94, 4097);
-    add$Mnto$Mnform$Mnenvironment= new ModuleMethod(frame, 6, Lit95, 8194);
-    lookup$Mnin$Mnform$Mnenvironment= new ModuleMethod(frame, 7, Lit96, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment= new ModuleMethod(frame, 9, Lit97, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment= new ModuleMethod(frame, 10, Lit98, 8194);
-    add$Mnto$Mnevents= new ModuleMethod(frame, 11, Lit99, 8194);
-    add$Mnto$Mncomponents= new ModuleMethod(frame, 12, Lit100, 16388);
-    add$Mnto$Mnglobal$Mnvars= new ModuleMethod(frame, 13, Lit101, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation= new ModuleMethod(frame, 14, Lit102, 4097);
-    send$Mnerror= new ModuleMethod(frame, 15, Lit103, 4097);
+    android$Mnlog$Mnform= new ModuleMethod(frame, 5, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment= new ModuleMethod(frame, 6, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment= new ModuleMethod(frame, 7, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment= new ModuleMethod(frame, 9, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment= new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents= new ModuleMethod(frame, 11, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents= new ModuleMethod(frame, 12, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars= new ModuleMethod(frame, 13, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation= new ModuleMethod(frame, 14, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror= new ModuleMethod(frame, 15, SEND_ERROR, 4097);
     process$Mnexception= new ModuleMethod(frame, 16, "process-exception", 4097);
-    dispatchEvent= new ModuleMethod(frame, 17, Lit104, 16388);
-    dispatchGenericEvent= new ModuleMethod(frame, 18, Lit105, 16388);
-    lookup$Mnhandler= new ModuleMethod(frame, 19, Lit106, 8194);
+    dispatchEvent= new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent= new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler= new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 20, null, 0);
     nullValueModuleMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
     nullValueMethod = nullValueModuleMethod;
     $define= new ModuleMethod(frame, 21, "$define", 0);
-    lambda3= new ModuleMethod(frame, 22, null, 0);
-    currency$Initialize= new ModuleMethod(frame, 23, Lit7, 0);
-    currency$BackPressed= new ModuleMethod(frame, 24, Lit17, 0);
-    lambda4= new ModuleMethod(frame, 25, null, 0);
-    lambda5= new ModuleMethod(frame, 26, null, 0);
-    lambda6= new ModuleMethod(frame, 27, null, 0);
-    lambda7= new ModuleMethod(frame, 28, null, 0);
-    lambda8= new ModuleMethod(frame, 29, null, 0);
-    lambda9= new ModuleMethod(frame, 30, null, 0);
-    AdMob_Banner2$AdLoaded= new ModuleMethod(frame, 31, Lit40, 0);
-    lambda10= new ModuleMethod(frame, 32, null, 0);
-    lambda11= new ModuleMethod(frame, 33, null, 0);
-    lambda12= new ModuleMethod(frame, 34, null, 0);
-    lambda13= new ModuleMethod(frame, 35, null, 0);
-    lambda14= new ModuleMethod(frame, 36, null, 0);
-    lambda15= new ModuleMethod(frame, 37, null, 0);
-    lambda16= new ModuleMethod(frame, 38, null, 0);
-    lambda17= new ModuleMethod(frame, 39, null, 0);
-    lambda18= new ModuleMethod(frame, 40, null, 0);
-    lambda19= new ModuleMethod(frame, 41, null, 0);
-    Button1$Click= new ModuleMethod(frame, 42, Lit64, 0);
-    lambda20= new ModuleMethod(frame, 43, null, 0);
-    lambda21= new ModuleMethod(frame, 44, null, 0);
-    lambda22= new ModuleMethod(frame, 45, null, 0);
-    lambda23= new ModuleMethod(frame, 46, null, 0);
-    Button2$Click= new ModuleMethod(frame, 47, Lit74, 0);
-    ExtendedWebViewer1$OnProgressChanged= new ModuleMethod(frame, 48, Lit78, 4097);
-    lambda26= new ModuleMethod(frame, 49, null, 0);
-    lambda27= new ModuleMethod(frame, 50, null, 0);
-    Clock1$Timer= new ModuleMethod(frame, 51, Lit85, 0);
-    lambda28= new ModuleMethod(frame, 52, null, 0);
-    lambda29= new ModuleMethod(frame, 53, null, 0);
+    initFormSettings= new ModuleMethod(frame, 22, null, 0);
+    currency$Initialize= new ModuleMethod(frame, 23, CURRENCY_INITIALIZE_SYMBOL, 0);
+    currency$BackPressed= new ModuleMethod(frame, 24, CURRENCY_BACK_PRESSED_SYMBOL, 0);
+    initHorizontalArrangement1Repl= new ModuleMethod(frame, 25, null, 0);
+    initHorizontalArrangement1= new ModuleMethod(frame, 26, null, 0);
+    initLabel1Repl= new ModuleMethod(frame, 27, null, 0);
+    initLabel1= new ModuleMethod(frame, 28, null, 0);
+    initAdMobBanner2Repl= new ModuleMethod(frame, 29, null, 0);
+    initAdMobBanner2= new ModuleMethod(frame, 30, null, 0);
+    AdMob_Banner2$AdLoaded= new ModuleMethod(frame, 31, AD_MOB_BANNER2_AD_LOADED, 0);
+    initHorizontalArrangement2Repl= new ModuleMethod(frame, 32, null, 0);
+    initHorizontalArrangement2= new ModuleMethod(frame, 33, null, 0);
+    initLabel2Repl= new ModuleMethod(frame, 34, null, 0);
+    initLabel2= new ModuleMethod(frame, 35, null, 0);
+    initHorizontalArrangement3Repl= new ModuleMethod(frame, 36, null, 0);
+    initHorizontalArrangement3= new ModuleMethod(frame, 37, null, 0);
+    initHorizontalArrangement4Repl= new ModuleMethod(frame, 38, null, 0);
+    initHorizontalArrangement4= new ModuleMethod(frame, 39, null, 0);
+    initButton1Repl= new ModuleMethod(frame, 40, null, 0);
+    initButton1= new ModuleMethod(frame, 41, null, 0);
+    Button1$Click= new ModuleMethod(frame, 42, BUTTON1_CLICK, 0);
+    initHorizontalArrangement5Repl= new ModuleMethod(frame, 43, null, 0);
+    initHorizontalArrangement5= new ModuleMethod(frame, 44, null, 0);
+    initButton2Repl= new ModuleMethod(frame, 45, null, 0);
+    initButton2= new ModuleMethod(frame, 46, null, 0);
+    Button2$Click= new ModuleMethod(frame, 47, BUTTON2_CLICK, 0);
+    ExtendedWebViewer1$OnProgressChanged= new ModuleMethod(frame, 48, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
+    initClock1Repl= new ModuleMethod(frame, 49, null, 0);
+    initClock1= new ModuleMethod(frame, 50, null, 0);
+    Clock1$Timer= new ModuleMethod(frame, 51, CLOCK1_TIMER, 0);
+    initHorizontalArrangement6Repl= new ModuleMethod(frame, 52, null, 0);
+    initHorizontalArrangement6= new ModuleMethod(frame, 53, null, 0);
   }
   
   public Object lookupInFormEnvironment (Symbol paramSymbol) {

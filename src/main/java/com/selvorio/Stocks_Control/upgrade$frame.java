@@ -264,26 +264,26 @@ public class upgrade$frame extends ModuleBody {
     // 21 need the form instance.
     switch (moduleMethod.selector) {
     case 18:
-      return upgrade.lambda2();
+      return upgrade.nullValue();
     case 19:
       $main.$define();
       return Values.empty;
     case 20:
-      return upgrade.lambda3();
+      return upgrade.initFormSettings();
     case 21:
       return $main.upgrade$BackPressed();
     case 22:
-      return upgrade.lambda4();
+      return upgrade.initHorizontalArrangement1Repl();
     case 23:
-      return upgrade.lambda5();
+      return upgrade.initHorizontalArrangement1();
     case 24:
-      return upgrade.lambda6();
+      return upgrade.initLabel1Repl();
     case 25:
-      return upgrade.lambda7();
+      return upgrade.initLabel1();
     case 26:
-      return upgrade.lambda8();
+      return upgrade.initLabel2Repl();
     case 27:
-      return upgrade.lambda9();
+      return upgrade.initLabel2();
     default:
       return super.apply0(moduleMethod);
     }

@@ -45,7 +45,7 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   public gnu.lists.LList global$Mnvars$Mnto$Mncreate;
   public gnu.lists.LList form$Mndo$Mnafter$Mncreation;
   /** The null value, bound as *the-null-value* in $define (selector 18). */
-  static Object lambda2 () throws Throwable
+  static Object nullValue () throws Throwable
   {
     return null;
   }
@@ -240,7 +240,7 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   }
 
   /** Form settings (selector 20); same as the REPL branch in run(). */
-  static Object lambda3 () throws Throwable {
+  static Object initFormSettings () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), APP_NAME, ("Stocks_Control"), TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE, ("upgrade"), TEXT_TYPE);
@@ -507,25 +507,25 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   }
 
   /** Horizontal_Arrangement1, Repl (selector 22) and non-Repl (23); keep each pair equal. */
-  static Object lambda4 () throws Throwable {
+  static Object initHorizontalArrangement1Repl () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), BACKGROUND_COLOR, (HA1_BACKGROUND_COLOR), NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
 
-  static Object lambda5 () throws Throwable {
+  static Object initHorizontalArrangement1 () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), BACKGROUND_COLOR, (HA1_BACKGROUND_COLOR), NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
 
   /** Label1 (24/25). */
-  static Object lambda6 () throws Throwable {
+  static Object initLabel1Repl () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_SIZE, (FONT_SIZE_20), NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), TEXT_PROPERTY, ("Upgrade"), TEXT_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), TEXT_COLOR, (LABEL1_TEXT_COLOR), NUMBER_TYPE);
   }
 
-  static Object lambda7 () throws Throwable {
+  static Object initLabel1 () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), FONT_SIZE, (FONT_SIZE_20), NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL1), TEXT_PROPERTY, ("Upgrade"), TEXT_TYPE);
@@ -533,13 +533,13 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   }
 
   /** Label2 (26/27). */
-  static Object lambda8 () throws Throwable {
+  static Object initLabel2Repl () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_PROPERTY, ("Stocks_Control Pro is coming soon"), TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_ALIGNMENT, (ONE), NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), WIDTH, (FILL_PARENT), NUMBER_TYPE);
   }
 
-  static Object lambda9 () throws Throwable {
+  static Object initLabel2 () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_PROPERTY, ("Stocks_Control Pro is coming soon"), TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), TEXT_ALIGNMENT, (ONE), NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex((LABEL2), WIDTH, (FILL_PARENT), NUMBER_TYPE);
