@@ -138,7 +138,7 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol BUTTON1_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition TRADE_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_TRADE_ARG_TYPES;
   static final FString BUTTON1_CLASS;
   static final IntNum BUTTON1_WIDTH;
   static final IntNum BUTTON1_TEXT_COLOR;
@@ -207,11 +207,11 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
   static final FString HA1_CLASS_REPL;
   static final SimpleSymbol BACK_PRESSED_EVENT;
   static final SimpleSymbol TRADING_BACK_PRESSED_SYMBOL;
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition OPEN_HOME_ARG_TYPES;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol TRADING_INITIALIZE_SYMBOL;
-  static final PairWithPosition GO_TO_URL_LOCATION;
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition JOIN_ARG_TYPES;
   static final SimpleSymbol PATH_TO_ASSETS;
   static final SimpleSymbol TAIFUN_TOOLS1;
   static final SimpleSymbol GO_TO_URL;
@@ -253,9 +253,9 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
         CLICK_EVENT = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
         BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
         TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-        // Source position handed to callYailPrimitive in Button1$Click so errors there can be
-        // traced to the block.
-        TRADE_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 606284);
+        // The types, (text), that callYailPrimitive in Button1$Click coerces the screen name to.
+        // The list keeps its place in the blocks' source.
+        OPEN_TRADE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 606284);
         BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON1_WIDTH = IntNum.make(-1040);
         // IntNum words are low word first, and the high word 0 keeps the value non-negative: {-1,
@@ -326,11 +326,11 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
         HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         BACK_PRESSED_EVENT = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
         TRADING_BACK_PRESSED_SYMBOL = (SimpleSymbol)new SimpleSymbol("trading$BackPressed").readResolve();
-        BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 77899);
+        OPEN_HOME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 77899);
         INITIALIZE_EVENT = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
         TRADING_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("trading$Initialize").readResolve();
-        GO_TO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 69873);
-        JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 69856), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 69850);
+        GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 69873);
+        JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 69856), "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/trading.yail", 69850);
         PATH_TO_ASSETS = (SimpleSymbol)new SimpleSymbol("PathToAssets").readResolve();
         TAIFUN_TOOLS1 = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
         GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
@@ -986,7 +986,7 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
    */
   public Object Button1$Click () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("trade"), (TRADE_SCREEN_LOCATION), "open another screen");
+    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("trade"), (OPEN_TRADE_ARG_TYPES), "open another screen");
   }
 
   /**
@@ -995,7 +995,7 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
    */
   public Object trading$Initialize () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod((WEB_VIEWER1), (GO_TO_URL), gnu.lists.LList.list1(com.google.youngandroid.runtime.callYailPrimitive((kawa.lib.strings.string$Mnappend), gnu.lists.LList.list2(com.google.youngandroid.runtime.callComponentMethod((TAIFUN_TOOLS1), (PATH_TO_ASSETS), LList.Empty, LList.Empty), ("trade.html")), (JOIN_LOCATION), "join")), (GO_TO_URL_LOCATION));
+    return com.google.youngandroid.runtime.callComponentMethod((WEB_VIEWER1), (GO_TO_URL), gnu.lists.LList.list1(com.google.youngandroid.runtime.callYailPrimitive((kawa.lib.strings.string$Mnappend), gnu.lists.LList.list2(com.google.youngandroid.runtime.callComponentMethod((TAIFUN_TOOLS1), (PATH_TO_ASSETS), LList.Empty, LList.Empty), ("trade.html")), (JOIN_ARG_TYPES), "join")), (GO_TO_URL_ARG_TYPES));
   }
 
   /**
@@ -1003,7 +1003,7 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
    */
   public Object trading$BackPressed () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("home"), (BACK_PRESSED_LOCATION), "open another screen");
+    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("home"), (OPEN_HOME_ARG_TYPES), "open another screen");
   }
   
   /**

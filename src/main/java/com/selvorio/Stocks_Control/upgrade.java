@@ -120,7 +120,7 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   static final SimpleSymbol BACK_PRESSED_EVENT;
   static final SimpleSymbol UPGRADE_BACK_PRESSED_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition OPEN_HOME_ARG_TYPES;
   static final SimpleSymbol TITLE_VISIBLE;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol APP_NAME;
@@ -174,7 +174,7 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
         BACK_PRESSED_EVENT = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
         UPGRADE_BACK_PRESSED_SYMBOL = (SimpleSymbol)new SimpleSymbol("upgrade$BackPressed").readResolve();
         TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-        BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/upgrade.yail", 69707);
+        OPEN_HOME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566997650497_0.1162447248659384-0/youngandroidproject/../src/com/exampleuser/Stocks_Control/upgrade.yail", 69707);
         TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
         TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
         APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
@@ -548,7 +548,7 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   /** The back button opens the screen named "home". */
   public Object upgrade$BackPressed () throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("home"), (BACK_PRESSED_LOCATION), "open another screen");
+    return com.google.youngandroid.runtime.callYailPrimitive((com.google.youngandroid.runtime.open$Mnanother$Mnscreen), gnu.lists.LList.list1("home"), (OPEN_HOME_ARG_TYPES), "open another screen");
   }
 
   /** Selectors and arities must match upgrade$frame. */
