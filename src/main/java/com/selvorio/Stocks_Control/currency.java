@@ -374,126 +374,126 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE, ("currency"), TEXT_TYPE);
         Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
       }
-    else addToFormDoAfterCreation(new Promise(((ModuleMethod)(initFormSettings))));;
+    else addToFormDoAfterCreation(new Promise(initFormSettings));
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CURRENCY_INITIALIZE_SYMBOL, ((ModuleMethod)(currency$Initialize)));
-    else addToFormEnvironment(CURRENCY_INITIALIZE_SYMBOL, ((ModuleMethod)(currency$Initialize)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CURRENCY_INITIALIZE_SYMBOL, currency$Initialize);
+    else addToFormEnvironment(CURRENCY_INITIALIZE_SYMBOL, currency$Initialize);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "currency",
          "Initialize");
-    else addToEvents(FORM_NAME,INITIALIZE_EVENT);;
+    else addToEvents(FORM_NAME,INITIALIZE_EVENT);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CURRENCY_BACK_PRESSED_SYMBOL, ((ModuleMethod)(currency$BackPressed)));
-    else addToFormEnvironment(CURRENCY_BACK_PRESSED_SYMBOL, ((ModuleMethod)(currency$BackPressed)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CURRENCY_BACK_PRESSED_SYMBOL, currency$BackPressed);
+    else addToFormEnvironment(CURRENCY_BACK_PRESSED_SYMBOL, currency$BackPressed);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "currency",
          "BackPressed");
-    else addToEvents(FORM_NAME,BACK_PRESSED_EVENT);;
+    else addToEvents(FORM_NAME,BACK_PRESSED_EVENT);
     Horizontal_Arrangement1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA1_CLASS_REPL), (HORIZONTAL_ARRANGEMENT1), ((ModuleMethod)(initHorizontalArrangement1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA1_CLASS_REPL), (HORIZONTAL_ARRANGEMENT1), initHorizontalArrangement1Repl), $result);
     else addToComponents(FORM_NAME,HA1_CLASS,HORIZONTAL_ARRANGEMENT1,
-       ((ModuleMethod)(initHorizontalArrangement1)));;
+       initHorizontalArrangement1);
     Label1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT1), (LABEL1_CLASS_REPL), (LABEL1), ((ModuleMethod)(initLabel1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT1), (LABEL1_CLASS_REPL), (LABEL1), initLabel1Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT1,LABEL1_CLASS,LABEL1,
-       ((ModuleMethod)(initLabel1)));;
+       initLabel1);
     AdMob_Banner2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (AD_MOB_BANNER2_CLASS_REPL), (AD_MOB_BANNER2), ((ModuleMethod)(initAdMobBanner2Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (AD_MOB_BANNER2_CLASS_REPL), (AD_MOB_BANNER2), initAdMobBanner2Repl), $result);
     else addToComponents(FORM_NAME,AD_MOB_BANNER2_CLASS,AD_MOB_BANNER2,
-       ((ModuleMethod)(initAdMobBanner2)));;
+       initAdMobBanner2);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(AD_MOB_BANNER2_AD_LOADED, ((ModuleMethod)(AdMob_Banner2$AdLoaded)));
-    else addToFormEnvironment(AD_MOB_BANNER2_AD_LOADED, ((ModuleMethod)(AdMob_Banner2$AdLoaded)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(AD_MOB_BANNER2_AD_LOADED, AdMob_Banner2$AdLoaded);
+    else addToFormEnvironment(AD_MOB_BANNER2_AD_LOADED, AdMob_Banner2$AdLoaded);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "AdMob_Banner2",
          "AdLoaded");
-    else addToEvents(AD_MOB_BANNER2,AD_LOADED_EVENT);;
+    else addToEvents(AD_MOB_BANNER2,AD_LOADED_EVENT);
     Horizontal_Arrangement2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA2_CLASS_REPL), (HORIZONTAL_ARRANGEMENT2), ((ModuleMethod)(initHorizontalArrangement2Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA2_CLASS_REPL), (HORIZONTAL_ARRANGEMENT2), initHorizontalArrangement2Repl), $result);
     else addToComponents(FORM_NAME,HA2_CLASS,HORIZONTAL_ARRANGEMENT2,
-       ((ModuleMethod)(initHorizontalArrangement2)));;
+       initHorizontalArrangement2);
     Label2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT2), (LABEL2_CLASS_REPL), (LABEL2), ((ModuleMethod)(initLabel2Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT2), (LABEL2_CLASS_REPL), (LABEL2), initLabel2Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT2,LABEL2_CLASS,LABEL2,
-       ((ModuleMethod)(initLabel2)));;
+       initLabel2);
     Horizontal_Arrangement3 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA3_CLASS_REPL), (HORIZONTAL_ARRANGEMENT3), ((ModuleMethod)(initHorizontalArrangement3Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA3_CLASS_REPL), (HORIZONTAL_ARRANGEMENT3), initHorizontalArrangement3Repl), $result);
     else addToComponents(FORM_NAME,HA3_CLASS,HORIZONTAL_ARRANGEMENT3,
-       ((ModuleMethod)(initHorizontalArrangement3)));;
+       initHorizontalArrangement3);
     Horizontal_Arrangement4 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA4_CLASS_REPL), (HORIZONTAL_ARRANGEMENT4), ((ModuleMethod)(initHorizontalArrangement4Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA4_CLASS_REPL), (HORIZONTAL_ARRANGEMENT4), initHorizontalArrangement4Repl), $result);
     else addToComponents(FORM_NAME,HA4_CLASS,HORIZONTAL_ARRANGEMENT4,
-       ((ModuleMethod)(initHorizontalArrangement4)));;
+       initHorizontalArrangement4);
     Button1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (BUTTON1_CLASS_REPL), (BUTTON1), ((ModuleMethod)(initButton1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (BUTTON1_CLASS_REPL), (BUTTON1), initButton1Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT4,BUTTON1_CLASS,BUTTON1,
-       ((ModuleMethod)(initButton1)));;
+       initButton1);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, ((ModuleMethod)(Button1$Click)));
-    else addToFormEnvironment(BUTTON1_CLICK, ((ModuleMethod)(Button1$Click)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
+    else addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "Button1",
          "Click");
-    else addToEvents(BUTTON1,CLICK_EVENT);;
+    else addToEvents(BUTTON1,CLICK_EVENT);
     Horizontal_Arrangement5 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (HA5_CLASS_REPL), (HORIZONTAL_ARRANGEMENT5), ((ModuleMethod)(initHorizontalArrangement5Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (HA5_CLASS_REPL), (HORIZONTAL_ARRANGEMENT5), initHorizontalArrangement5Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT4,HA5_CLASS,HORIZONTAL_ARRANGEMENT5,
-       ((ModuleMethod)(initHorizontalArrangement5)));;
+       initHorizontalArrangement5);
     Button2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (BUTTON2_CLASS_REPL), (BUTTON2), ((ModuleMethod)(initButton2Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT4), (BUTTON2_CLASS_REPL), (BUTTON2), initButton2Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT4,BUTTON2_CLASS,BUTTON2,
-       ((ModuleMethod)(initButton2)));;
+       initButton2);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, ((ModuleMethod)(Button2$Click)));
-    else addToFormEnvironment(BUTTON2_CLICK, ((ModuleMethod)(Button2$Click)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
+    else addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "Button2",
          "Click");
-    else addToEvents(BUTTON2,CLICK_EVENT);;
+    else addToEvents(BUTTON2,CLICK_EVENT);
     ExtendedWebViewer1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (EXTENDED_WEB_VIEWER1_CLASS_REPL), (EXTENDED_WEB_VIEWER1), Boolean.FALSE), $result);
     else addToComponents(FORM_NAME,EXTENDED_WEB_VIEWER1_CLASS,EXTENDED_WEB_VIEWER1,
-       Boolean.FALSE);;
+       Boolean.FALSE);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, ((ModuleMethod)(ExtendedWebViewer1$OnProgressChanged)));
-    else addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, ((ModuleMethod)(ExtendedWebViewer1$OnProgressChanged)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, ExtendedWebViewer1$OnProgressChanged);
+    else addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, ExtendedWebViewer1$OnProgressChanged);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "ExtendedWebViewer1",
          "OnProgressChanged");
-    else addToEvents(EXTENDED_WEB_VIEWER1,ON_PROGRESS_CHANGED_EVENT);;
+    else addToEvents(EXTENDED_WEB_VIEWER1,ON_PROGRESS_CHANGED_EVENT);
     Clock1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (CLOCK1_CLASS_REPL), (CLOCK1), ((ModuleMethod)(initClock1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (CLOCK1_CLASS_REPL), (CLOCK1), initClock1Repl), $result);
     else addToComponents(FORM_NAME,CLOCK1_CLASS,CLOCK1,
-       ((ModuleMethod)(initClock1)));;
+       initClock1);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, ((ModuleMethod)(Clock1$Timer)));
-    else addToFormEnvironment(CLOCK1_TIMER, ((ModuleMethod)(Clock1$Timer)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
+    else addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "Clock1",
          "Timer");
-    else addToEvents(CLOCK1,TIMER_EVENT);;
+    else addToEvents(CLOCK1,TIMER_EVENT);
     Horizontal_Arrangement6 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA6_CLASS_REPL), (HORIZONTAL_ARRANGEMENT6), ((ModuleMethod)(initHorizontalArrangement6Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA6_CLASS_REPL), (HORIZONTAL_ARRANGEMENT6), initHorizontalArrangement6Repl), $result);
     else addToComponents(FORM_NAME,HA6_CLASS,HORIZONTAL_ARRANGEMENT6,
-       ((ModuleMethod)(initHorizontalArrangement6)));;
+       initHorizontalArrangement6);
     TaifunTools1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (TAIFUN_TOOLS1_CLASS_REPL), (TAIFUN_TOOLS1), Boolean.FALSE), $result);
     else addToComponents(FORM_NAME,TAIFUN_TOOLS1_CLASS,TAIFUN_TOOLS1,
-       Boolean.FALSE);;
+       Boolean.FALSE);
     com.google.youngandroid.runtime.initRuntime();
   }
 
@@ -672,7 +672,7 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
   @Override
   public void $define ()
   {
-    gnu.expr.Language.setDefaults(((kawa.standard.Scheme)(kawa.standard.Scheme.getInstance())));
+    gnu.expr.Language.setDefaults(kawa.standard.Scheme.getInstance());
     try
       {
         try

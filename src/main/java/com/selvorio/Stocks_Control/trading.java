@@ -384,98 +384,98 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE, ("trading"), TEXT_TYPE);
         Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
       }
-    else addToFormDoAfterCreation(new Promise(((ModuleMethod)(initFormSettings))));;
+    else addToFormDoAfterCreation(new Promise(initFormSettings));
     // The handler is bound under the symbol "trading$Initialize". lookupHandler builds the same
     // name from component and event, so the two spellings must agree.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(TRADING_INITIALIZE_SYMBOL, ((ModuleMethod)(trading$Initialize)));
-    else addToFormEnvironment(TRADING_INITIALIZE_SYMBOL, ((ModuleMethod)(trading$Initialize)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(TRADING_INITIALIZE_SYMBOL, trading$Initialize);
+    else addToFormEnvironment(TRADING_INITIALIZE_SYMBOL, trading$Initialize);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "trading",
          "Initialize");
-    else addToEvents(FORM_NAME,INITIALIZE_EVENT);;
+    else addToEvents(FORM_NAME,INITIALIZE_EVENT);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(TRADING_BACK_PRESSED_SYMBOL, ((ModuleMethod)(trading$BackPressed)));
-    else addToFormEnvironment(TRADING_BACK_PRESSED_SYMBOL, ((ModuleMethod)(trading$BackPressed)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(TRADING_BACK_PRESSED_SYMBOL, trading$BackPressed);
+    else addToFormEnvironment(TRADING_BACK_PRESSED_SYMBOL, trading$BackPressed);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "trading",
          "BackPressed");
-    else addToEvents(FORM_NAME,BACK_PRESSED_EVENT);;
+    else addToEvents(FORM_NAME,BACK_PRESSED_EVENT);
     // Outside the REPL this field is later set reflectively by name from HORIZONTAL_ARRANGEMENT1.
     // The field name and the symbol text must therefore stay identical.
     Horizontal_Arrangement1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA1_CLASS_REPL), (HORIZONTAL_ARRANGEMENT1), ((ModuleMethod)(initHorizontalArrangement1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA1_CLASS_REPL), (HORIZONTAL_ARRANGEMENT1), initHorizontalArrangement1Repl), $result);
     else addToComponents(FORM_NAME,HA1_CLASS,HORIZONTAL_ARRANGEMENT1,
-       ((ModuleMethod)(initHorizontalArrangement1)));;
+       initHorizontalArrangement1);
     Label1 = null;
     // Label1's container is Horizontal_Arrangement1, not the form. $define looks the container up
     // when creating Label1, so the arrangement must be recorded before it.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT1), (LABEL1_CLASS_REPL), (LABEL1), ((ModuleMethod)(initLabel1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT1), (LABEL1_CLASS_REPL), (LABEL1), initLabel1Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT1,LABEL1_CLASS,LABEL1,
-       ((ModuleMethod)(initLabel1)));;
+       initLabel1);
     Horizontal_Arrangement3 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA3_CLASS_REPL), (HORIZONTAL_ARRANGEMENT3), ((ModuleMethod)(initHorizontalArrangement3Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA3_CLASS_REPL), (HORIZONTAL_ARRANGEMENT3), initHorizontalArrangement3Repl), $result);
     else addToComponents(FORM_NAME,HA3_CLASS,HORIZONTAL_ARRANGEMENT3,
-       ((ModuleMethod)(initHorizontalArrangement3)));;
+       initHorizontalArrangement3);
     Horizontal_Arrangement2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA2_CLASS_REPL), (HORIZONTAL_ARRANGEMENT2), ((ModuleMethod)(initHorizontalArrangement2Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA2_CLASS_REPL), (HORIZONTAL_ARRANGEMENT2), initHorizontalArrangement2Repl), $result);
     else addToComponents(FORM_NAME,HA2_CLASS,HORIZONTAL_ARRANGEMENT2,
-       ((ModuleMethod)(initHorizontalArrangement2)));;
+       initHorizontalArrangement2);
     Label2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT2), (LABEL2_CLASS_REPL), (LABEL2), ((ModuleMethod)(initLabel2Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT2), (LABEL2_CLASS_REPL), (LABEL2), initLabel2Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT2,LABEL2_CLASS,LABEL2,
-       ((ModuleMethod)(initLabel2)));;
+       initLabel2);
     Horizontal_Arrangement6 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA6_CLASS_REPL), (HORIZONTAL_ARRANGEMENT6), ((ModuleMethod)(initHorizontalArrangement6Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA6_CLASS_REPL), (HORIZONTAL_ARRANGEMENT6), initHorizontalArrangement6Repl), $result);
     else addToComponents(FORM_NAME,HA6_CLASS,HORIZONTAL_ARRANGEMENT6,
-       ((ModuleMethod)(initHorizontalArrangement6)));;
+       initHorizontalArrangement6);
     Web_Viewer1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (WEB_VIEWER1_CLASS_REPL), (WEB_VIEWER1), ((ModuleMethod)(initWebViewer1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (WEB_VIEWER1_CLASS_REPL), (WEB_VIEWER1), initWebViewer1Repl), $result);
     else addToComponents(FORM_NAME,WEB_VIEWER1_CLASS,WEB_VIEWER1,
-       ((ModuleMethod)(initWebViewer1)));;
+       initWebViewer1);
     Horizontal_Arrangement5 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA5_CLASS_REPL), (HORIZONTAL_ARRANGEMENT5), ((ModuleMethod)(initHorizontalArrangement5Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA5_CLASS_REPL), (HORIZONTAL_ARRANGEMENT5), initHorizontalArrangement5Repl), $result);
     else addToComponents(FORM_NAME,HA5_CLASS,HORIZONTAL_ARRANGEMENT5,
-       ((ModuleMethod)(initHorizontalArrangement5)));;
+       initHorizontalArrangement5);
     Label3 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT5), (LABEL3_CLASS_REPL), (LABEL3), ((ModuleMethod)(initLabel3Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT5), (LABEL3_CLASS_REPL), (LABEL3), initLabel3Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT5,LABEL3_CLASS,LABEL3,
-       ((ModuleMethod)(initLabel3)));;
+       initLabel3);
     Horizontal_Arrangement7 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA7_CLASS_REPL), (HORIZONTAL_ARRANGEMENT7), ((ModuleMethod)(initHorizontalArrangement7Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA7_CLASS_REPL), (HORIZONTAL_ARRANGEMENT7), initHorizontalArrangement7Repl), $result);
     else addToComponents(FORM_NAME,HA7_CLASS,HORIZONTAL_ARRANGEMENT7,
-       ((ModuleMethod)(initHorizontalArrangement7)));;
+       initHorizontalArrangement7);
     Button1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (BUTTON1_CLASS_REPL), (BUTTON1), ((ModuleMethod)(initButton1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (BUTTON1_CLASS_REPL), (BUTTON1), initButton1Repl), $result);
     else addToComponents(FORM_NAME,BUTTON1_CLASS,BUTTON1,
-       ((ModuleMethod)(initButton1)));;
+       initButton1);
     // The Click handler is bound before its event is registered. Both happen before $define runs,
     // so no event can find the handler missing.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, ((ModuleMethod)(Button1$Click)));
-    else addToFormEnvironment(BUTTON1_CLICK, ((ModuleMethod)(Button1$Click)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
+    else addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "Button1",
          "Click");
-    else addToEvents(BUTTON1,CLICK_EVENT);;
+    else addToEvents(BUTTON1,CLICK_EVENT);
     // Boolean.FALSE as init thunk means no property settings. The init loop in $define skips it,
     // but the component is still created and initialized.
     TaifunTools1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (TAIFUN_TOOLS1_CLASS_REPL), (TAIFUN_TOOLS1), Boolean.FALSE), $result);
     else addToComponents(FORM_NAME,TAIFUN_TOOLS1_CLASS,TAIFUN_TOOLS1,
-       Boolean.FALSE);;
+       Boolean.FALSE);
     // Runs last, after every component, handler and event has been recorded.
     com.google.youngandroid.runtime.initRuntime();
   }
@@ -719,7 +719,7 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
   @Override
   public void $define ()
   {
-    gnu.expr.Language.setDefaults(((kawa.standard.Scheme)(kawa.standard.Scheme.getInstance())));
+    gnu.expr.Language.setDefaults(kawa.standard.Scheme.getInstance());
     try
       {
         try

@@ -212,30 +212,30 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE, ("upgrade"), TEXT_TYPE);
         Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex((FORM_NAME), TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
       }
-    else addToFormDoAfterCreation(new Promise(((ModuleMethod)(initFormSettings))));;
+    else addToFormDoAfterCreation(new Promise(initFormSettings));
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(UPGRADE_BACK_PRESSED_SYMBOL, ((ModuleMethod)(upgrade$BackPressed)));
-    else addToFormEnvironment(UPGRADE_BACK_PRESSED_SYMBOL, ((ModuleMethod)(upgrade$BackPressed)));;
+      com.google.youngandroid.runtime.addToCurrentFormEnvironment(UPGRADE_BACK_PRESSED_SYMBOL, upgrade$BackPressed);
+    else addToFormEnvironment(UPGRADE_BACK_PRESSED_SYMBOL, upgrade$BackPressed);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((com.google.appinventor.components.runtime.HandlesEventDispatching)(com.google.youngandroid.runtime.$Stthis$Mnform$St)), "upgrade",
          "BackPressed");
-    else addToEvents(FORM_NAME,BACK_PRESSED_EVENT);;
+    else addToEvents(FORM_NAME,BACK_PRESSED_EVENT);
     // Field names must equal the component symbols: $define sets them by reflection.
     Horizontal_Arrangement1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA1_CLASS_REPL), (HORIZONTAL_ARRANGEMENT1), ((ModuleMethod)(initHorizontalArrangement1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (HA1_CLASS_REPL), (HORIZONTAL_ARRANGEMENT1), initHorizontalArrangement1Repl), $result);
     else addToComponents(FORM_NAME,HA1_CLASS,HORIZONTAL_ARRANGEMENT1,
-       ((ModuleMethod)(initHorizontalArrangement1)));;
+       initHorizontalArrangement1);
     Label1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT1), (LABEL1_CLASS_REPL), (LABEL1), ((ModuleMethod)(initLabel1Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((HORIZONTAL_ARRANGEMENT1), (LABEL1_CLASS_REPL), (LABEL1), initLabel1Repl), $result);
     else addToComponents(HORIZONTAL_ARRANGEMENT1,LABEL1_CLASS,LABEL1,
-       ((ModuleMethod)(initLabel1)));;
+       initLabel1);
     Label2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (LABEL2_CLASS_REPL), (LABEL2), ((ModuleMethod)(initLabel2Repl))), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((FORM_NAME), (LABEL2_CLASS_REPL), (LABEL2), initLabel2Repl), $result);
     else addToComponents(FORM_NAME,LABEL2_CLASS,LABEL2,
-       ((ModuleMethod)(initLabel2)));;
+       initLabel2);
     com.google.youngandroid.runtime.initRuntime();
   }
 
@@ -413,7 +413,7 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   @Override
   public void $define ()
   {
-    gnu.expr.Language.setDefaults(((kawa.standard.Scheme)(kawa.standard.Scheme.getInstance())));
+    gnu.expr.Language.setDefaults(kawa.standard.Scheme.getInstance());
     try
       {
         try
