@@ -577,9 +577,9 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
   {
     try
       {
-        Object x = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex,
+        Object message = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex,
            GET_MESSAGE));
-        com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, x == null ? null : x.toString(),
+        com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
            "End Application");
       } catch (Throwable throwable)
@@ -593,15 +593,13 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
                                 String componentName, String eventName,
                                 java.lang.Object[] args)
   {
-    boolean bool;
-    bool = true;
-    com.google.appinventor.components.runtime.Component componentObj = (component);
+    boolean handled = true;
     SimpleSymbol componentSym;
     Object handler;
     componentSym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSym))
       {
-        if (lookupInFormEnvironment(componentSym) == componentObj)
+        if (lookupInFormEnvironment(componentSym) == component)
           {
             handler = lookupHandler(componentName, eventName);
             try
@@ -610,26 +608,26 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
               } catch (PermissionException permissionException)
               {
                 permissionException.printStackTrace();
-                if (componentObj == this && IsEqual.apply(eventName, "PermissionNeeded"))
+                if (component == this && IsEqual.apply(eventName, "PermissionNeeded"))
                   processException(permissionException);
-                else PermissionDenied(componentObj, eventName, permissionException.getPermissionNeeded());
-                bool = false;
+                else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                handled = false;
               } catch (Throwable throwable)
               {
                 androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
-                bool = false;
+                handled = false;
               }
           }
-        else bool = false;
+        else handled = false;
       }
     else
       {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        bool = false;
+        handled = false;
       }
-    return bool;
+    return handled;
   }
 
   @Override
@@ -713,7 +711,6 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                 Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -730,7 +727,6 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
             for (Object loop = components; loop != LList.Empty; loop = ((Pair) loop).getCdr())
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -739,7 +735,6 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
           } catch (YailRuntimeError yre)
@@ -755,14 +750,13 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
   /** Joins the names of the given symbols into one interned symbol. */
   public static SimpleSymbol symbolAppend (Object[] symbols) throws Throwable
   {
-    gnu.lists.LList x = gnu.lists.LList.makeList(symbols, 0);
-    Object loop = x;
-    LList y = LList.Empty;
+    Object loop = gnu.lists.LList.makeList(symbols, 0);
+    LList names = LList.Empty;
     for ( ; loop != LList.Empty; loop = ((gnu.lists.Pair)loop).getCdr())
       {
-        y = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), y);
+        names = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), names);
       }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(y)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /** Repl/non-Repl thunk pairs: keep each pair identical. */
@@ -954,9 +948,8 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
     dispatchEvent= new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
     dispatchGenericEvent= new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler= new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 20, null, 0);
-    nullValueModuleMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
-    nullValueMethod = nullValueModuleMethod;
+    nullValueMethod = new ModuleMethod(frame, 20, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
     $define= new ModuleMethod(frame, 21, "$define", 0);
     initFormSettings= new ModuleMethod(frame, 22, null, 0);
     currency$Initialize= new ModuleMethod(frame, 23, CURRENCY_INITIALIZE_SYMBOL, 0);

@@ -600,9 +600,9 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
   {
     try
       {
-        Object x = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex,
+        Object message = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex,
            GET_MESSAGE));
-        com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, x == null ? null : x.toString(),
+        com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
            "End Application");
       } catch (Throwable throwable)
@@ -620,9 +620,7 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
                                 String componentName, String eventName,
                                 java.lang.Object[] args)
   {
-    boolean bool;
-    bool = true;
-    com.google.appinventor.components.runtime.Component componentObj = (component);
+    boolean handled = true;
     SimpleSymbol componentSym;
     Object handler;
     componentSym = misc.string$To$Symbol(componentName);
@@ -632,7 +630,7 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
       {
         // Identity check. An event from a component object that is no longer the one bound to this
         // name is ignored, and delegation is not dropped.
-        if (lookupInFormEnvironment(componentSym) == componentObj)
+        if (lookupInFormEnvironment(componentSym) == component)
           {
             handler = lookupHandler(componentName, eventName);
             try
@@ -643,26 +641,26 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
                 permissionException.printStackTrace();
                 // A failing PermissionNeeded event of the form itself is shown as an error through
                 // processException, not answered with PermissionDenied.
-                if (componentObj == this && IsEqual.apply(eventName, "PermissionNeeded"))
+                if (component == this && IsEqual.apply(eventName, "PermissionNeeded"))
                   processException(permissionException);
-                else PermissionDenied(componentObj, eventName, permissionException.getPermissionNeeded());
-                bool = false;
+                else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                handled = false;
               } catch (Throwable throwable)
               {
                 androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
-                bool = false;
+                handled = false;
               }
           }
-        else bool = false;
+        else handled = false;
       }
     else
       {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        bool = false;
+        handled = false;
       }
-    return bool;
+    return handled;
   }
 
   /**
@@ -714,7 +712,8 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
   }
 
   /**
-   * Builds the screen in this order:
+   * Builds the screen in this order: run(), the events, the deferred form settings, the
+   * components, the globals, the property thunks, then Initialize on each component.
    */
   @Override
   public void $define ()
@@ -772,7 +771,6 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 // The container must already be bound: the form itself, or a component created
                 // earlier in this loop. An unbound container name yields Boolean.FALSE, and that
@@ -798,7 +796,6 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
             for (Object loop = components; loop != LList.Empty; loop = ((Pair) loop).getCdr())
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -808,7 +805,6 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
           } catch (YailRuntimeError yre)
@@ -827,15 +823,14 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
    */
   public static SimpleSymbol symbolAppend (Object[] symbols) throws Throwable
   {
-    gnu.lists.LList x = gnu.lists.LList.makeList(symbols, 0);
-    Object loop = x;
-    LList y = LList.Empty;
+    Object loop = gnu.lists.LList.makeList(symbols, 0);
+    LList names = LList.Empty;
     // Names are prepended and then reversed in place, so the result keeps argument order.
     for ( ; loop != LList.Empty; loop = ((gnu.lists.Pair)loop).getCdr())
       {
-        y = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), y);
+        names = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), names);
       }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(y)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1034,9 +1029,8 @@ public class trading extends com.google.appinventor.components.runtime.Form impl
     lookup$Mnhandler= new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Selector 18 returns nullValue(). It has no name and is stored for $define to bind as
     // *the-null-value*.
-    ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueModuleMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
-    nullValueMethod = nullValueModuleMethod;
+    nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
     $define= new ModuleMethod(frame, 19, "$define", 0);
     initFormSettings= new ModuleMethod(frame, 20, null, 0);
     trading$Initialize= new ModuleMethod(frame, 21, TRADING_INITIALIZE_SYMBOL, 0);

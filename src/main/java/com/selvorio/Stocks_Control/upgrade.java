@@ -319,9 +319,9 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
   {
     try
       {
-        Object x = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex,
+        Object message = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex,
            GET_MESSAGE));
-        com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, x == null ? null : x.toString(),
+        com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
            "End Application");
       } catch (Throwable throwable)
@@ -335,15 +335,13 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
                                 String componentName, String eventName,
                                 java.lang.Object[] args)
   {
-    boolean bool;
-    bool = true;
-    com.google.appinventor.components.runtime.Component componentObj = (component);
+    boolean handled = true;
     SimpleSymbol componentSym;
     Object handler;
     componentSym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSym))
       {
-        if (lookupInFormEnvironment(componentSym) == componentObj)
+        if (lookupInFormEnvironment(componentSym) == component)
           {
             handler = lookupHandler(componentName, eventName);
             try
@@ -352,26 +350,26 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
               } catch (PermissionException permissionException)
               {
                 permissionException.printStackTrace();
-                if (componentObj == this && IsEqual.apply(eventName, "PermissionNeeded"))
+                if (component == this && IsEqual.apply(eventName, "PermissionNeeded"))
                   processException(permissionException);
-                else PermissionDenied(componentObj, eventName, permissionException.getPermissionNeeded());
-                bool = false;
+                else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                handled = false;
               } catch (Throwable throwable)
               {
                 androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
-                bool = false;
+                handled = false;
               }
           }
-        else bool = false;
+        else handled = false;
       }
     else
       {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        bool = false;
+        handled = false;
       }
-    return bool;
+    return handled;
   }
 
   @Override
@@ -455,7 +453,6 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                 Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -472,7 +469,6 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
             for (Object loop = components; loop != LList.Empty; loop = ((Pair) loop).getCdr())
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -481,7 +477,6 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
               {
                 Object component$Mninfo = ((Pair) loop).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
           } catch (YailRuntimeError yre)
@@ -496,14 +491,13 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
 
   public static SimpleSymbol symbolAppend (Object[] symbols) throws Throwable
   {
-    gnu.lists.LList x = gnu.lists.LList.makeList(symbols, 0);
-    Object loop = x;
-    LList y = LList.Empty;
+    Object loop = gnu.lists.LList.makeList(symbols, 0);
+    LList names = LList.Empty;
     for ( ; loop != LList.Empty; loop = ((gnu.lists.Pair)loop).getCdr())
       {
-        y = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), y);
+        names = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), names);
       }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(y)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /** Horizontal_Arrangement1, Repl (selector 22) and non-Repl (23); keep each pair equal. */
@@ -572,9 +566,8 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
     dispatchEvent= new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     dispatchGenericEvent= new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler= new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueModuleMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
-    nullValueMethod = nullValueModuleMethod;
+    nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
     $define= new ModuleMethod(frame, 19, "$define", 0);
     initFormSettings= new ModuleMethod(frame, 20, null, 0);
     upgrade$BackPressed= new ModuleMethod(frame, 21, UPGRADE_BACK_PRESSED_SYMBOL, 0);
