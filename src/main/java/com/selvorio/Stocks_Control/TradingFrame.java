@@ -234,13 +234,13 @@ public class TradingFrame extends ModuleBody
       return $main.getSimpleName(arg1);
     case 2:
       {
-        trading frame = $main; Bundle v;
+        Bundle bundle;
         try {
-          v = (android.os.Bundle) arg1;
+          bundle = (android.os.Bundle) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "onCreate", 1, arg1);
         }
-        frame.onCreate(v);
+        $main.onCreate(bundle);
         return Values.empty;
       }
     case 3:
@@ -248,24 +248,24 @@ public class TradingFrame extends ModuleBody
       return Values.empty;
     case 5:
       {
-        trading frame = $main; Symbol v;
+        Symbol symbol;
         try {
-          v = (gnu.mapping.Symbol) arg1;
+          symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "lookup-in-form-environment", 1, arg1);
         }
-        return frame.lookupInFormEnvironment(v);
+        return $main.lookupInFormEnvironment(symbol);
       }
     case 7:
       {
-        trading frame = $main; Symbol v;
+        Symbol symbol;
         try {
-          v = (gnu.mapping.Symbol) arg1;
+          symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "is-bound-in-form-environment", 1, arg1);
         }
         // Boxed so Scheme sees Boolean.TRUE or Boolean.FALSE.
-        return frame.isBoundInFormEnvironment(v)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
     case 12:
       $main.addToFormDoAfterCreation(arg1);
@@ -359,37 +359,34 @@ public class TradingFrame extends ModuleBody
     switch (moduleMethod.selector) {
     case 4:
       {
-        trading frame = $main; Symbol v; Object w;
+        Symbol symbol;
         try {
-          v = (gnu.mapping.Symbol) arg1;
+          symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "add-to-form-environment", 1, arg1);
         }
-        w = arg2;
-        frame.addToFormEnvironment(v, w);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 5:
       {
-        trading frame = $main; Symbol v; Object w;
+        Symbol symbol;
         try {
-          v = (gnu.mapping.Symbol) arg1;
+          symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "lookup-in-form-environment", 1, arg1);
         }
-        w = arg2;
-        return frame.lookupInFormEnvironment(v, w);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     case 8:
       {
-        trading frame = $main; Symbol v; Object w;
+        Symbol symbol;
         try {
-          v = (gnu.mapping.Symbol) arg1;
+          symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "add-to-global-var-environment", 1, arg1);
         }
-        w = arg2;
-        frame.addToGlobalVarEnvironment(v, w);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 9:
@@ -476,50 +473,50 @@ public class TradingFrame extends ModuleBody
       return Values.empty;
     case 15:
       {
-        trading frame = $main; Component v; String w; String x; Object[] y;
+        Component component; String componentName; String eventName; Object[] args;
         try {
-          v = (Component) arg1;
+          component = (Component) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "dispatchEvent", 1, arg1);
         }
         try {
-          w = (java.lang.String) arg2;
+          componentName = (java.lang.String) arg2;
         } catch (ClassCastException exp2) {
           throw new WrongType(exp2, "dispatchEvent", 2, arg2);
         }
         try {
-          x = (java.lang.String) arg3;
+          eventName = (java.lang.String) arg3;
         } catch (ClassCastException exp3) {
           throw new WrongType(exp3, "dispatchEvent", 3, arg3);
         }
         try {
-          y = (java.lang.Object[]) arg4;
+          args = (java.lang.Object[]) arg4;
         } catch (ClassCastException exp4) {
           throw new WrongType(exp4, "dispatchEvent", 4, arg4);
         }
-        return frame.dispatchEvent(v, w, x, y)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
     case 16:
       {
-        trading frame = $main; Component v; String w; boolean x; Object[] y;
+        Component component; String eventName; boolean notAlreadyHandled; Object[] args;
         try {
-          v = (Component) arg1;
+          component = (Component) arg1;
         } catch (ClassCastException exp1) {
           throw new WrongType(exp1, "dispatchGenericEvent", 1, arg1);
         }
         try {
-          w = (java.lang.String) arg2;
+          eventName = (java.lang.String) arg2;
         } catch (ClassCastException exp2) {
           throw new WrongType(exp2, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than Boolean.FALSE counts as true, including null.
-        x = arg3 != Boolean.FALSE;
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         try {
-          y = (java.lang.Object[]) arg4;
+          args = (java.lang.Object[]) arg4;
         } catch (ClassCastException exp4) {
           throw new WrongType(exp4, "dispatchGenericEvent", 4, arg4);
         }
-        frame.dispatchGenericEvent(v, w, x, y);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -458,7 +458,7 @@ public class upgrade$frame extends ModuleBody {
          (
           component,
           eventName,
-          ((object3 != (Boolean.FALSE)) ? true : false),
+          object3 != Boolean.FALSE,
           args
          );
          return Values.empty;
