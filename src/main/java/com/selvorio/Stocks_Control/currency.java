@@ -747,18 +747,6 @@ public class currency extends com.google.appinventor.components.runtime.Form imp
       }
   }
 
-  /** Joins the names of the given symbols into one interned symbol. */
-  public static SimpleSymbol symbolAppend (Object[] symbols) throws Throwable
-  {
-    Object loop = gnu.lists.LList.makeList(symbols, 0);
-    LList names = LList.Empty;
-    for ( ; loop != LList.Empty; loop = ((gnu.lists.Pair)loop).getCdr())
-      {
-        names = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), names);
-      }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-  }
-
   /** Repl/non-Repl thunk pairs: keep each pair identical. */
   static Object initHorizontalArrangement1Repl () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), BACKGROUND_COLOR, (HA1_BACKGROUND_COLOR), NUMBER_TYPE);

@@ -489,17 +489,6 @@ public class upgrade extends com.google.appinventor.components.runtime.Form impl
       }
   }
 
-  public static SimpleSymbol symbolAppend (Object[] symbols) throws Throwable
-  {
-    Object loop = gnu.lists.LList.makeList(symbols, 0);
-    LList names = LList.Empty;
-    for ( ; loop != LList.Empty; loop = ((gnu.lists.Pair)loop).getCdr())
-      {
-        names = gnu.lists.Pair.make(misc.symbol$To$String((Symbol) ((gnu.lists.Pair)loop).getCar()), names);
-      }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-  }
-
   /** Horizontal_Arrangement1, Repl (selector 22) and non-Repl (23); keep each pair equal. */
   static Object initHorizontalArrangement1Repl () throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex((HORIZONTAL_ARRANGEMENT1), BACKGROUND_COLOR, (HA1_BACKGROUND_COLOR), NUMBER_TYPE);
